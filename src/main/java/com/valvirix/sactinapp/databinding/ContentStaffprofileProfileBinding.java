@@ -1,0 +1,534 @@
+package com.valvirix.sactinapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.valvirix.sactinapp.R;
+
+/**
+ * Holds direct references to the views of layout content_staffprofile_profile, whose root is a
+ * NestedScrollView. All view fields are final and non-null once an instance exists.
+ */
+public final class ContentStaffprofileProfileBinding implements ViewBinding {
+  /**
+   * The layout root. It is private and exposed through getRoot() so callers cannot replace it.
+   */
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final CardView cardbusdetails;
+
+  @NonNull
+  public final CardView cardbusrouteGPS;
+
+  @NonNull
+  public final CardView cardgpstrackingroute;
+
+  @NonNull
+  public final CardView cardignation;
+
+  @NonNull
+  public final CardView cardignschoolinfoo;
+
+  @NonNull
+  public final CardView cardstafflists;
+
+  @NonNull
+  public final CardView cardstudentsnotifications;
+
+  @NonNull
+  public final ImageView imageView114;
+
+  @NonNull
+  public final ImageView imageView46;
+
+  @NonNull
+  public final ImageView imageView49;
+
+  @NonNull
+  public final ImageView imageView51;
+
+  @NonNull
+  public final ImageView imageView53;
+
+  @NonNull
+  public final ImageView imageView54;
+
+  @NonNull
+  public final ImageView imageView55;
+
+  @NonNull
+  public final TextView textView124;
+
+  @NonNull
+  public final TextView textView170;
+
+  @NonNull
+  public final TextView textView171;
+
+  @NonNull
+  public final TextView textView174;
+
+  @NonNull
+  public final TextView textView175;
+
+  @NonNull
+  public final TextView textView180;
+
+  @NonNull
+  public final TextView textView181;
+
+  @NonNull
+  public final TextView textView181e;
+
+  @NonNull
+  public final TextView textView391;
+
+  @NonNull
+  public final TextView textView393;
+
+  @NonNull
+  public final TextView textView395;
+
+  @NonNull
+  public final TextView textView397;
+
+  @NonNull
+  public final TextView textView399;
+
+  @NonNull
+  public final TextView textView401;
+
+  @NonNull
+  public final TextView textViewbadno;
+
+  @NonNull
+  public final TextView textViewdesi;
+
+  @NonNull
+  public final TextView textViewjdate;
+
+  @NonNull
+  public final TextView textViewmobnu;
+
+  @NonNull
+  public final TextView textViewvh;
+
+  @NonNull
+  public final TextView textViewvhssimeiNo;
+
+  @NonNull
+  public final TextView textViewvhssw;
+
+  @NonNull
+  public final TextView textViewvhsswimeiNo;
+
+  @NonNull
+  public final TextView textViewvhssyearmade;
+
+  @NonNull
+  public final TextView textViewvm;
+
+  @NonNull
+  public final TextView textViewvregnu;
+
+  @NonNull
+  public final TextView textViewvvn;
+
+  @NonNull
+  public final TextView textViewyearMade;
+
+  /**
+   * Private so that instances come only from bind() or inflate(). Those paths pass every view only
+   * after a successful lookup, so no field is ever null.
+   */
+  private ContentStaffprofileProfileBinding(@NonNull NestedScrollView rootView,
+      @NonNull CardView cardbusdetails, @NonNull CardView cardbusrouteGPS,
+      @NonNull CardView cardgpstrackingroute, @NonNull CardView cardignation,
+      @NonNull CardView cardignschoolinfoo, @NonNull CardView cardstafflists,
+      @NonNull CardView cardstudentsnotifications, @NonNull ImageView imageView114,
+      @NonNull ImageView imageView46, @NonNull ImageView imageView49, @NonNull ImageView imageView51,
+      @NonNull ImageView imageView53, @NonNull ImageView imageView54, @NonNull ImageView imageView55,
+      @NonNull TextView textView124, @NonNull TextView textView170, @NonNull TextView textView171,
+      @NonNull TextView textView174, @NonNull TextView textView175, @NonNull TextView textView180,
+      @NonNull TextView textView181, @NonNull TextView textView181e, @NonNull TextView textView391,
+      @NonNull TextView textView393, @NonNull TextView textView395, @NonNull TextView textView397,
+      @NonNull TextView textView399, @NonNull TextView textView401, @NonNull TextView textViewbadno,
+      @NonNull TextView textViewdesi, @NonNull TextView textViewjdate,
+      @NonNull TextView textViewmobnu, @NonNull TextView textViewvh,
+      @NonNull TextView textViewvhssimeiNo, @NonNull TextView textViewvhssw,
+      @NonNull TextView textViewvhsswimeiNo, @NonNull TextView textViewvhssyearmade,
+      @NonNull TextView textViewvm, @NonNull TextView textViewvregnu,
+      @NonNull TextView textViewvvn, @NonNull TextView textViewyearMade) {
+    this.rootView = rootView;
+    this.cardbusdetails = cardbusdetails;
+    this.cardbusrouteGPS = cardbusrouteGPS;
+    this.cardgpstrackingroute = cardgpstrackingroute;
+    this.cardignation = cardignation;
+    this.cardignschoolinfoo = cardignschoolinfoo;
+    this.cardstafflists = cardstafflists;
+    this.cardstudentsnotifications = cardstudentsnotifications;
+    this.imageView114 = imageView114;
+    this.imageView46 = imageView46;
+    this.imageView49 = imageView49;
+    this.imageView51 = imageView51;
+    this.imageView53 = imageView53;
+    this.imageView54 = imageView54;
+    this.imageView55 = imageView55;
+    this.textView124 = textView124;
+    this.textView170 = textView170;
+    this.textView171 = textView171;
+    this.textView174 = textView174;
+    this.textView175 = textView175;
+    this.textView180 = textView180;
+    this.textView181 = textView181;
+    this.textView181e = textView181e;
+    this.textView391 = textView391;
+    this.textView393 = textView393;
+    this.textView395 = textView395;
+    this.textView397 = textView397;
+    this.textView399 = textView399;
+    this.textView401 = textView401;
+    this.textViewbadno = textViewbadno;
+    this.textViewdesi = textViewdesi;
+    this.textViewjdate = textViewjdate;
+    this.textViewmobnu = textViewmobnu;
+    this.textViewvh = textViewvh;
+    this.textViewvhssimeiNo = textViewvhssimeiNo;
+    this.textViewvhssw = textViewvhssw;
+    this.textViewvhsswimeiNo = textViewvhsswimeiNo;
+    this.textViewvhssyearmade = textViewvhssyearmade;
+    this.textViewvm = textViewvm;
+    this.textViewvregnu = textViewvregnu;
+    this.textViewvvn = textViewvvn;
+    this.textViewyearMade = textViewyearMade;
+  }
+
+  /**
+   * Returns the top of the inflated tree. This is the view to hand to the host screen; the fields
+   * below are all descendants of it or the root itself.
+   */
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent. The root's layout params from the XML cannot be resolved against a
+   * parent, and the view is not attached anywhere.
+   */
+  @NonNull
+  public static ContentStaffprofileProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflation always passes false to the inflater and attaches by hand. The inflater therefore
+   * returns the layout root itself rather than the parent, which bind() needs.
+   */
+  @NonNull
+  public static ContentStaffprofileProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.content_staffprofile_profile, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws a NullPointerException.
+    // A non-null parent with attachToParent false only supplies layout params.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required view under rootView and fails fast on the first one absent. rootView
+   * must be a NestedScrollView, or the cast at construction throws ClassCastException.
+   */
+  @NonNull
+  public static ContentStaffprofileProfileBinding bind(@NonNull View rootView) {
+    // Always holds the ID of the lookup in progress, so after a break it names exactly the view
+    // that was not found.
+    int id;
+    // Any null lookup breaks out of this block. The only normal exit is the return at its end.
+    missingId: {
+      // Lookups run in field order, so when several views are missing only the first in this order
+      // is reported. findViewById also matches rootView itself and returns the first match, so
+      // these IDs must be unique in the layout.
+      id = R.id.cardbusdetails;
+      CardView cardbusdetails = rootView.findViewById(id);
+      if (cardbusdetails == null) {
+        break missingId;
+      }
+
+      id = R.id.cardbusrouteGPS;
+      CardView cardbusrouteGPS = rootView.findViewById(id);
+      if (cardbusrouteGPS == null) {
+        break missingId;
+      }
+
+      id = R.id.cardgpstrackingroute;
+      CardView cardgpstrackingroute = rootView.findViewById(id);
+      if (cardgpstrackingroute == null) {
+        break missingId;
+      }
+
+      id = R.id.cardignation;
+      CardView cardignation = rootView.findViewById(id);
+      if (cardignation == null) {
+        break missingId;
+      }
+
+      id = R.id.cardignschoolinfoo;
+      CardView cardignschoolinfoo = rootView.findViewById(id);
+      if (cardignschoolinfoo == null) {
+        break missingId;
+      }
+
+      id = R.id.cardstafflists;
+      CardView cardstafflists = rootView.findViewById(id);
+      if (cardstafflists == null) {
+        break missingId;
+      }
+
+      id = R.id.cardstudentsnotifications;
+      CardView cardstudentsnotifications = rootView.findViewById(id);
+      if (cardstudentsnotifications == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView114;
+      ImageView imageView114 = rootView.findViewById(id);
+      if (imageView114 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView46;
+      ImageView imageView46 = rootView.findViewById(id);
+      if (imageView46 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView49;
+      ImageView imageView49 = rootView.findViewById(id);
+      if (imageView49 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView51;
+      ImageView imageView51 = rootView.findViewById(id);
+      if (imageView51 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView53;
+      ImageView imageView53 = rootView.findViewById(id);
+      if (imageView53 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView54;
+      ImageView imageView54 = rootView.findViewById(id);
+      if (imageView54 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView55;
+      ImageView imageView55 = rootView.findViewById(id);
+      if (imageView55 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView124;
+      TextView textView124 = rootView.findViewById(id);
+      if (textView124 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView170;
+      TextView textView170 = rootView.findViewById(id);
+      if (textView170 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView171;
+      TextView textView171 = rootView.findViewById(id);
+      if (textView171 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView174;
+      TextView textView174 = rootView.findViewById(id);
+      if (textView174 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView175;
+      TextView textView175 = rootView.findViewById(id);
+      if (textView175 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView180;
+      TextView textView180 = rootView.findViewById(id);
+      if (textView180 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView181;
+      TextView textView181 = rootView.findViewById(id);
+      if (textView181 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView181e;
+      TextView textView181e = rootView.findViewById(id);
+      if (textView181e == null) {
+        break missingId;
+      }
+
+      id = R.id.textView391;
+      TextView textView391 = rootView.findViewById(id);
+      if (textView391 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView393;
+      TextView textView393 = rootView.findViewById(id);
+      if (textView393 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView395;
+      TextView textView395 = rootView.findViewById(id);
+      if (textView395 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView397;
+      TextView textView397 = rootView.findViewById(id);
+      if (textView397 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView399;
+      TextView textView399 = rootView.findViewById(id);
+      if (textView399 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView401;
+      TextView textView401 = rootView.findViewById(id);
+      if (textView401 == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewbadno;
+      TextView textViewbadno = rootView.findViewById(id);
+      if (textViewbadno == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewdesi;
+      TextView textViewdesi = rootView.findViewById(id);
+      if (textViewdesi == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewjdate;
+      TextView textViewjdate = rootView.findViewById(id);
+      if (textViewjdate == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewmobnu;
+      TextView textViewmobnu = rootView.findViewById(id);
+      if (textViewmobnu == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewvh;
+      TextView textViewvh = rootView.findViewById(id);
+      if (textViewvh == null) {
+        break missingId;
+      }
+
+      // The resource ID uses an underscore (textViewvhssimei_no) while the field is camel-cased. A
+      // renamed XML ID changes the field name that callers use.
+      id = R.id.textViewvhssimei_no;
+      TextView textViewvhssimeiNo = rootView.findViewById(id);
+      if (textViewvhssimeiNo == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewvhssw;
+      TextView textViewvhssw = rootView.findViewById(id);
+      if (textViewvhssw == null) {
+        break missingId;
+      }
+
+      // Same mapping: the XML ID textViewvhsswimei_no becomes the field textViewvhsswimeiNo.
+      id = R.id.textViewvhsswimei_no;
+      TextView textViewvhsswimeiNo = rootView.findViewById(id);
+      if (textViewvhsswimeiNo == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewvhssyearmade;
+      TextView textViewvhssyearmade = rootView.findViewById(id);
+      if (textViewvhssyearmade == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewvm;
+      TextView textViewvm = rootView.findViewById(id);
+      if (textViewvm == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewvregnu;
+      TextView textViewvregnu = rootView.findViewById(id);
+      if (textViewvregnu == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewvvn;
+      TextView textViewvvn = rootView.findViewById(id);
+      if (textViewvvn == null) {
+        break missingId;
+      }
+
+      // Same mapping: the XML ID textViewyear_made becomes the field textViewyearMade.
+      id = R.id.textViewyear_made;
+      TextView textViewyearMade = rootView.findViewById(id);
+      if (textViewyearMade == null) {
+        break missingId;
+      }
+
+      // Reached only when all forty-one lookups succeeded.
+      return new ContentStaffprofileProfileBinding((NestedScrollView) rootView, cardbusdetails,
+          cardbusrouteGPS, cardgpstrackingroute, cardignation, cardignschoolinfoo, cardstafflists,
+          cardstudentsnotifications, imageView114, imageView46, imageView49, imageView51,
+          imageView53, imageView54, imageView55, textView124, textView170, textView171, textView174,
+          textView175, textView180, textView181, textView181e, textView391, textView393,
+          textView395, textView397, textView399, textView401, textViewbadno, textViewdesi,
+          textViewjdate, textViewmobnu, textViewvh, textViewvhssimeiNo, textViewvhssw,
+          textViewvhsswimeiNo, textViewvhssyearmade, textViewvm, textViewvregnu, textViewvvn,
+          textViewyearMade);
+    }
+    // Converts the numeric ID into its full resource name, such as a package:id/name string, so
+    // the error identifies the view by name.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as a NullPointerException rather than a partly filled binding.
+    // Callers never receive an instance with absent views.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

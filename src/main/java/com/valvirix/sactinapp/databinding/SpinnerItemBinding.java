@@ -1,0 +1,62 @@
+package com.valvirix.sactinapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.valvirix.sactinapp.R;
+
+/**
+ * Binding for spinner_item, whose root view is itself the TextView exposed as text1.
+ */
+public final class SpinnerItemBinding implements ViewBinding {
+    @NonNull
+    private final TextView rootView;
+
+    @NonNull
+    public final TextView text1;
+
+    private SpinnerItemBinding(@NonNull TextView rootView, @NonNull TextView text1) {
+        this.rootView = rootView;
+        this.text1 = text1;
+    }
+
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SpinnerItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SpinnerItemBinding inflate(@NonNull LayoutInflater inflater,
+                                             @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.spinner_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SpinnerItemBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // text1 and rootView are the same object. No lookup happens, so bind succeeds for any
+        // TextView root and throws ClassCastException otherwise.
+        TextView text1 = (TextView) rootView;
+
+        return new SpinnerItemBinding((TextView) rootView, text1);
+    }
+}

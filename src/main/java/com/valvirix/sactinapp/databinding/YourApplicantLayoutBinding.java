@@ -1,0 +1,60 @@
+package com.valvirix.sactinapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.valvirix.sactinapp.R;
+
+/**
+ * Binding for a layout whose children are not bound, so it exposes only the root and bind does no
+ * lookups.
+ */
+public final class YourApplicantLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private YourApplicantLayoutBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YourApplicantLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YourApplicantLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params. Attachment happens below, and it needs a
+    // non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.your_applicant_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YourApplicantLayoutBinding bind(@NonNull View rootView) {
+    // With no lookups there is no view id to report, so a null root fails here with its own
+    // message.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a ConstraintLayout throws ClassCastException.
+    return new YourApplicantLayoutBinding((ConstraintLayout) rootView);
+  }
+}

@@ -1,0 +1,191 @@
+package com.valvirix.sactinapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.valvirix.sactinapp.R;
+
+/**
+ * Holds the eleven views of R.layout.your_tomarowinterviews_layout. The field names match
+ * YourTodayinterviewsLayoutBinding, but the ids are looked up in this layout only.
+ */
+public final class YourTomarowinterviewsLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardView66;
+
+  @NonNull
+  public final ImageView imageView61;
+
+  @NonNull
+  public final ImageView imageViewcall;
+
+  @NonNull
+  public final TextView intstudate;
+
+  @NonNull
+  public final TextView intstudeclass;
+
+  @NonNull
+  public final TextView intstudname;
+
+  @NonNull
+  public final TextView intstutime;
+
+  @NonNull
+  public final TextView textView237;
+
+  @NonNull
+  public final TextView textView238;
+
+  @NonNull
+  public final TextView textView239;
+
+  @NonNull
+  public final TextView textView240;
+
+  /**
+   * Only bind creates instances, so all eleven views have been checked non-null before this runs.
+   */
+  private YourTomarowinterviewsLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView cardView66, @NonNull ImageView imageView61,
+      @NonNull ImageView imageViewcall, @NonNull TextView intstudate,
+      @NonNull TextView intstudeclass, @NonNull TextView intstudname, @NonNull TextView intstutime,
+      @NonNull TextView textView237, @NonNull TextView textView238, @NonNull TextView textView239,
+      @NonNull TextView textView240) {
+    this.rootView = rootView;
+    this.cardView66 = cardView66;
+    this.imageView61 = imageView61;
+    this.imageViewcall = imageViewcall;
+    this.intstudate = intstudate;
+    this.intstudeclass = intstudeclass;
+    this.intstudname = intstudname;
+    this.intstutime = intstutime;
+    this.textView237 = textView237;
+    this.textView238 = textView238;
+    this.textView239 = textView239;
+    this.textView240 = textView240;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YourTomarowinterviewsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent, the root is left detached and its layout_ attributes are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YourTomarowinterviewsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so that inflate returns the inflated root for bind. With true it would
+    // return the parent instead.
+    View root = inflater.inflate(R.layout.your_tomarowinterviews_layout, parent, false);
+    // A null parent with attachToParent true throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YourTomarowinterviewsLayoutBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    // Lookups follow field order. If several views are missing, only the earliest one in this
+    // order is named.
+    missingId: {
+      id = R.id.cardView66;
+      // The search covers rootView and all of its descendants.
+      CardView cardView66 = rootView.findViewById(id);
+      if (cardView66 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView61;
+      ImageView imageView61 = rootView.findViewById(id);
+      if (imageView61 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewcall;
+      ImageView imageViewcall = rootView.findViewById(id);
+      if (imageViewcall == null) {
+        break missingId;
+      }
+
+      id = R.id.intstudate;
+      TextView intstudate = rootView.findViewById(id);
+      if (intstudate == null) {
+        break missingId;
+      }
+
+      id = R.id.intstudeclass;
+      TextView intstudeclass = rootView.findViewById(id);
+      if (intstudeclass == null) {
+        break missingId;
+      }
+
+      id = R.id.intstudname;
+      TextView intstudname = rootView.findViewById(id);
+      if (intstudname == null) {
+        break missingId;
+      }
+
+      id = R.id.intstutime;
+      TextView intstutime = rootView.findViewById(id);
+      if (intstutime == null) {
+        break missingId;
+      }
+
+      id = R.id.textView237;
+      TextView textView237 = rootView.findViewById(id);
+      if (textView237 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView238;
+      TextView textView238 = rootView.findViewById(id);
+      if (textView238 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView239;
+      TextView textView239 = rootView.findViewById(id);
+      if (textView239 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView240;
+      TextView textView240 = rootView.findViewById(id);
+      if (textView240 == null) {
+        break missingId;
+      }
+
+      // The root's type is not checked earlier. A root of another type throws ClassCastException
+      // here, after the lookups succeeded.
+      return new YourTomarowinterviewsLayoutBinding((ConstraintLayout) rootView, cardView66,
+          imageView61, imageViewcall, intstudate, intstudeclass, intstudname, intstutime,
+          textView237, textView238, textView239, textView240);
+    }
+    // Converts the id to its resource name, so the exception text names the view rather than a
+    // bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

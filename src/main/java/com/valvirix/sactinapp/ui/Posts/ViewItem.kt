@@ -1,0 +1,10 @@
+package com.valvirix.sactinapp.ui.Posts
+
+/**
+ * One row; post may be null, leaving only postedDateTime.
+ */
+data class ViewItem(
+        val viewType: Int,
+        val postedDateTime: String,
+        val post: PostsModel?
+)

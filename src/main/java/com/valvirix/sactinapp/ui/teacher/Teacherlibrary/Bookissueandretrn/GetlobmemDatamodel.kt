@@ -1,0 +1,17 @@
+package com.valvirix.sactinapp.ui.teacher.Teacherlibrary.Bookissueandretrn
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Gson response holding an optional member, that member's books and a type string.
+ */
+class GetlobmemDatamodel(
+    @SerializedName("member")
+    var member: Membermodel?,
+    @SerializedName("book")
+    val book: List<bookModel>,
+    @SerializedName("type")
+    var type :String
+) :Serializable
