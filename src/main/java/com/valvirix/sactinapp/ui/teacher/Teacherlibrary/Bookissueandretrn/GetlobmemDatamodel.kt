@@ -1,6 +1,7 @@
 package com.valvirix.sactinapp.ui.teacher.Teacherlibrary.Bookissueandretrn
 
 import com.google.gson.annotations.SerializedName
+import com.valvirix.sactinapp.ui.student.Books.Bookmodel
 
 import java.io.Serializable
 
@@ -11,7 +12,7 @@ class GetlobmemDatamodel(
     @SerializedName("member")
     var member: Membermodel?,
     @SerializedName("book")
-    val book: List<bookModel>,
+    val book: List<Bookmodel>,
     @SerializedName("type")
     var type :String
 ) :Serializable

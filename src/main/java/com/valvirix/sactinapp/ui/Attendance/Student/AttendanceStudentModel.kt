@@ -1,0 +1,5 @@
+package com.valvirix.sactinapp.ui.Attendance.Student
+
+import java.io.Serializable
+
+class AttendanceStudentModel : Serializable

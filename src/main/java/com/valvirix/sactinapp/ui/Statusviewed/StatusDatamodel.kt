@@ -1,0 +1,3 @@
+package com.valvirix.sactinapp.ui.Statusviewed
+
+class StatusDatamodel

@@ -1,0 +1,3 @@
+package com.valvirix.sactinapp.ui.student.Fees
+
+class FeeReceiptModel

@@ -1,0 +1,5 @@
+package com.valvirix.sactinapp.ui.student.reportCard
+
+import java.io.Serializable
+
+class ReportCardModel : Serializable

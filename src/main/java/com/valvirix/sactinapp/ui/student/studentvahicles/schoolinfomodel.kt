@@ -1,0 +1,5 @@
+package com.valvirix.sactinapp.ui.student.studentvahicles
+
+import java.io.Serializable
+
+class schoolinfomodel : Serializable

@@ -1,0 +1,9 @@
+package com.valvirix.sactinapp.ui.teacher.CoScholastic
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+class ClassinchargeDatamodel(
+    @SerializedName("fk_int_class_id") var fk_int_class_id: Int,
+    @SerializedName("fk_int_school_division_id") var fk_int_school_division_id: Int
+) : Serializable

@@ -1,0 +1,3 @@
+package com.valvirix.sactinapp.ui.teacher.Examinatinsselect
+
+class NewclssModel

@@ -1,0 +1,5 @@
+package com.valvirix.sactinapp.ui.teacher.active_teachers
+
+import java.io.Serializable
+
+class NotesModel : Serializable

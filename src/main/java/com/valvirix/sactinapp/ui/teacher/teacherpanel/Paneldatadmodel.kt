@@ -1,0 +1,3 @@
+package com.valvirix.sactinapp.ui.teacher.teacherpanel
+
+class Paneldatadmodel

@@ -1,0 +1,4 @@
+// Stand-in for AndroidPdfViewer's FitPolicy.
+package com.github.barteksc.pdfviewer.util
+
+enum class FitPolicy { WIDTH }
