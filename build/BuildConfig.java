@@ -5,8 +5,8 @@ public final class BuildConfig {
     public static final boolean DEBUG = true;
     public static final String APPLICATION_ID = "com.valvirix.sactinapp";
     public static final boolean HIDE_FEES = false;
-    public static final boolean HIDE_PROFILE = false;
-    public static final boolean HIDE_SUBJECT = false;
+    public static final boolean HIDE_PROFILE = true;
+    public static final boolean HIDE_SUBJECT = true;
     public static final boolean HIDE_NEW_FEES = true;
     public static final boolean HIDE_DETAILS = false;
     public static final boolean HIDE_TEACHER_DETAILS = false;

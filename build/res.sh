@@ -5,7 +5,7 @@
 set -e
 cd "$(dirname "$0")/.."
 T=${1:-target}
-mkdir -p $T/classes $T/generated-sources/r $T/test-classes/com/android/tools $T/aar-res
+mkdir -p $T/aar $T/classes $T/generated-sources/r $T/test-classes/com/android/tools $T/aar-res
 for f in $T/aar-files/*.aar; do
   d=$T/aar/$(basename $f .aar); [ -d $d ] || unzip -qo $f 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d $d 2>/dev/null || true
 done
@@ -13,7 +13,7 @@ for d in $T/aar/*/; do
   for j in "$d"classes.jar "$d"libs/*.jar; do
     [ -f "$j" ] || continue
     case "$d" in */material-calendarview/) continue;; esac   # relocated to androidx by the pom
-    unzip -qo "$j" -x 'META-INF/*' -d $T/classes
+    unzip -qo "$j" -d $T/classes
   done
 done
 # the order that linked: app res first, then libraries from the highest to the ones they build on

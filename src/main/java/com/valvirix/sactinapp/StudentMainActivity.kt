@@ -108,7 +108,7 @@ class StudentMainActivity : AppCompatActivity() {
 
         // A null or empty photo path shows the first letter of the name (state 1). Any other path
         // is loaded with Glide (state 2).
-        if(selected_student.vchr_photo == null || selected_student.vchr_photo.length == 0){
+        if(selected_student.vchr_photo == null || selected_student.vchr_photo!!.length == 0){
             // 1: show the name initial
             binding.avatarImageView.state = 1
             // This guard keeps an empty name from throwing on index 0. In that case the avatar

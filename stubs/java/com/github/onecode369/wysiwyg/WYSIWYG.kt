@@ -69,6 +69,8 @@ class WYSIWYG @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     fun setNumbers() = exec("insertOrderedList")
     fun insertTodo() = exec("insertHTML", "<input type=\"checkbox\"> ")
     fun insertLatex(latex: String) = exec("insertText", "\\($latex\\)")
+    fun setTextColor(color: Int) = exec("foreColor", String.format("#%06X", color and 0xFFFFFF))
+    fun setTextBackgroundColor(color: Int) = exec("hiliteColor", String.format("#%06X", color and 0xFFFFFF))
 
     fun insertImage(url: String, alt: String) =
         exec("insertHTML", "<img src=\"${TextUtils.htmlEncode(url)}\" alt=\"${TextUtils.htmlEncode(alt)}\">")

@@ -1,4 +1,4 @@
-// Stand-in for io.github.kexanie.library.MathView: a WebView showing its text with TeX rendered by MathJax.
+// Stand-in for io.github.kexanie.library.MathView: a WebView showing its text (the TeX source as written; no script is fetched).
 package io.github.kexanie.library
 
 import android.content.Context
@@ -7,15 +7,7 @@ import android.util.AttributeSet
 import android.webkit.WebView
 
 class MathView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs) {
-    init {
-        settings.javaScriptEnabled = true
-    }
-
     /** Shows text; \( \) and $$ $$ mark the formulas. */
-    fun setText(text: String) = loadDataWithBaseURL(
-        null,
-        "<html><head><script src=\"https://cdn.jsdelivr.net/npm/mathjax@3/es5/tex-chtml.js\"></script></head>" +
-            "<body>" + TextUtils.htmlEncode(text) + "</body></html>",
-        "text/html", "utf-8", null
-    )
+    fun setText(text: String) =
+        loadDataWithBaseURL(null, "<html><body>" + TextUtils.htmlEncode(text) + "</body></html>", "text/html", "utf-8", null)
 }

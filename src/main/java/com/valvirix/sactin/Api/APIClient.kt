@@ -1,6 +1,8 @@
 package com.valvirix.sactin.Api
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.valvirix.sactinapp.BuildConfig
 import com.valvirix.sactinapp.SharedPrefManager
 import okhttp3.OkHttpClient
@@ -17,7 +19,9 @@ class APIClient {
             if (token != null) request.header("Authorization", "Bearer $token")
             chain.proceed(request.build())
         }.build()
+        // answers reach the callers on the main thread, as Retrofit does on a device
         return Retrofit.Builder().baseUrl("$BASE_URL/").client(client)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create()).build()
     }
 

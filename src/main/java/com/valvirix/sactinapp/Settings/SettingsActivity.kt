@@ -23,6 +23,7 @@ import com.valvirix.sactin.Api.APIInterface
 import com.valvirix.sactin.Api.APIInterface.Model.GetBatchResult
 import com.valvirix.sactin.Api.APIInterface.Model.LogoutResult
 import com.valvirix.sactinapp.R
+import com.valvirix.sactinapp.SplashActivity
 import com.valvirix.sactinapp.SharedPrefManager
 import com.valvirix.sactinapp.ui.student.BatchModel
 

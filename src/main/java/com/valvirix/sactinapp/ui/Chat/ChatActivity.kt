@@ -172,7 +172,7 @@ class ChatActivity : AppCompatActivity() {
                             "name" to "",
                             "photo" to "",
                             "members" to arrayListOf("${student.id}_1","${teacher.pk_int_staff_id}_2"),
-                            "createdBy" to "${teacher.pk_int_staff_id}_1",
+                            "createdBy" to "${teacher.pk_int_staff_id}_2",
                             "type" to 1,
                           "createdAt" to FieldValue.serverTimestamp(),
                           "updatedAt" to FieldValue.serverTimestamp()

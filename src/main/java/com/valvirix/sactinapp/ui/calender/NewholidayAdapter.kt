@@ -53,7 +53,7 @@ class NewholidayAdapter(
 
         val context = holder.itemView.context
         val sharedPrefManager = SharedPrefManager.getInstance(context)
-        val isUserPrincipal = sharedPrefManager.user.isUserPrincipal()
+        val isUserPrincipal = sharedPrefManager.user.isUserPrincipal
 
         // Both branches set visibility because recycled rows may keep the state of a previous
         // holiday.

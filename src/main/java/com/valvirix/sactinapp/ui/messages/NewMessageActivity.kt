@@ -106,7 +106,7 @@ class NewMessageActivity : AppCompatActivity() {
         val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         recyclerViewAttachment.layoutManager = mLayoutManager
         val listener = object : CreateAttachmentsAdapter.OnListClickListener {
-            override fun onListClick(item: CreateAttachmentModel) {
+            override fun onlistclicked(item: CreateAttachmentModel) {
             }
         }
         mAdapter = CreateAttachmentsAdapter(listener,attachments)

@@ -69,7 +69,7 @@ class BillpdfMainActivity : AppCompatActivity() {
             val outputFile =
                 File(applicationContext.cacheDir, "Recept.pdf")
             var downloadUrl = params[0]
-                val api = APIClient.instance!!.getClient(this@BillpdfMainActivity)!!.create(
+                val api = APIClient.getInstance()!!.getClient(this@BillpdfMainActivity)!!.create(
                     APIInterface::class.java
                 )
                 // A null body from a failed response falls through to the run block below.
@@ -80,7 +80,7 @@ class BillpdfMainActivity : AppCompatActivity() {
                             responseBodyByteStream.copyTo(output)
                         }
                 } ?: run {
-                    throw RuntimeException("failed to download: $downloadUrl")
+                    return null
                 }
 
             // Reached only after the whole body was copied into outputFile.

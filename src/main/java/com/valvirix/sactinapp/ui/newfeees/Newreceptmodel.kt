@@ -5,5 +5,7 @@ import java.io.Serializable
 
 class Newreceptmodel(
     @SerializedName("id") var id: Int,
-    @SerializedName("bill_date") var bill_date: String
+    @SerializedName("bill_no") var bill_no: String,
+    @SerializedName("bill_date") var bill_date: String,
+    @SerializedName("total_amount") var total_amount: Double
 ) : Serializable

@@ -4,5 +4,6 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class ClassModel(
-    @SerializedName("vchr_class_name") var vchr_class_name: String?
+    @SerializedName("vchr_class_name") var vchr_class_name: String?,
+    @SerializedName("vchr_division_name") var vchr_division_name: String?
 ) : Serializable

@@ -75,7 +75,7 @@ class StudentbillMainActivity : AppCompatActivity() {
                     }
                 }
             } else {
-                throw RuntimeException("failed to download: $url")
+                return null
             }
 
             return outputFile

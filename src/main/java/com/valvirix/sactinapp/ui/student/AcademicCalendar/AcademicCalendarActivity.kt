@@ -12,7 +12,9 @@ import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SharedPrefManager
 import com.events.calendar.views.EventsCalendar
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -52,17 +54,17 @@ class AcademicCalendarActivity : AppCompatActivity(), EventsCalendar.Callback
 
     }
 
-    override fun onDaySelected(selectedDate: Calendar)
+    override fun onDaySelected(selectedDate: Calendar?)
     {
 
     }
 
-    override fun onDayLongPressed(selectedDate: Calendar)
+    override fun onDayLongPressed(selectedDate: Calendar?)
     {
 
     }
 
-    override fun onMonthChanged(monthStartDate: Calendar)
+    override fun onMonthChanged(monthStartDate: Calendar?)
     {
 
     }
@@ -87,6 +89,7 @@ class AcademicCalendarActivity : AppCompatActivity(), EventsCalendar.Callback
 
                 // Each response replaces the whole list instead of adding to it.
                 eventList = response.body()!!.data
+                for (event in eventList) eventsCalendar.addEvent(Calendar.getInstance().apply { time = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(event.event_start_date)!! })
                 response.body()!!.status
             }
 

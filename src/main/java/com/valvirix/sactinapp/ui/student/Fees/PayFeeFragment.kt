@@ -222,7 +222,7 @@ class PayFeeFragment : Fragment() {
 
                                 val initializer = PaymentGatewayPaymentInitializer(
                                     params,
-                                    activity
+                                    this@PayFeeFragment
                                 )
                                 initializer.initiatePaymentProcess()
                             }

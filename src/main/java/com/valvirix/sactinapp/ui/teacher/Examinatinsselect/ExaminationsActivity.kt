@@ -145,10 +145,10 @@ class ExaminationsActivity : AppCompatActivity() {
         progressBar.visibility = View.VISIBLE
         val examcallapi = APIClient.getClient(this)!!
         val api = examcallapi.create(APIInterface::class.java)
-        api.getexamclassData().enqueue(object : Callback<ArrayList<ExamclassDatamodel?>?> {
+        api.getexamclassData().enqueue(object : Callback<ArrayList<ExamclassDatamodel>?> {
             override fun onResponse(
-                call: Call<ArrayList<ExamclassDatamodel?>?>,
-                response: Response<ArrayList<ExamclassDatamodel?>?>
+                call: Call<ArrayList<ExamclassDatamodel>?>,
+                response: Response<ArrayList<ExamclassDatamodel>?>
             ) {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
@@ -175,7 +175,7 @@ class ExaminationsActivity : AppCompatActivity() {
                 }
             }
 
-            override fun onFailure(call: Call<ArrayList<ExamclassDatamodel?>?>, t: Throwable) {
+            override fun onFailure(call: Call<ArrayList<ExamclassDatamodel>?>, t: Throwable) {
                 progressBar.visibility = View.GONE
                 layout_no_network.visibility = View.VISIBLE
                 Toast.makeText(applicationContext, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT)

@@ -130,10 +130,10 @@ class HallticketActivity : AppCompatActivity() {
         var hasdownloadstarted: Boolean = false
 
         /**
-         * The return type is non-null: this either returns the file or throws. The null branch in
-         * onPostExecute is therefore never reached from here.
+         * Returns the file, or null when the call gives no body, so onPostExecute shows the
+         * failure snackbar.
          */
-        override fun doInBackground(vararg params: String): File {
+        override fun doInBackground(vararg params: String): File? {
             val url = params[0]
             val file = File(applicationContext.cacheDir, "hallticketcard"+".pdf")
 
@@ -152,7 +152,7 @@ class HallticketActivity : AppCompatActivity() {
                 return file
             }
             // Reached only when the call gives no body.
-            throw RuntimeException("failed to download: $url")
+            return null
         }
 
         override fun onProgressUpdate(vararg values: String) {

@@ -454,7 +454,7 @@ class NewStudentRegActivity : AppCompatActivity() {
         val path: RequestBody? = createPartFromString("uploads/images/student")
         val apiService = APIClient.getInstance()!!.getClient(this@NewStudentRegActivity)!!
         val apii = apiService.create(APIInterface::class.java)
-        apii.uploadImage(body, path).enqueue(object: Callback<APIInterface.Model.UploadImageResult?> {
+        apii.uploadImage(body, path!!).enqueue(object: Callback<APIInterface.Model.UploadImageResult?> {
 
             override fun onResponse(
                 call: Call<APIInterface.Model.UploadImageResult?>,

@@ -82,7 +82,7 @@ class QrActivity : AppCompatActivity() {
                         input.copyTo(output)
                     }
                 }
-            } ?: throw RuntimeException("failed to download: $url")
+            } ?: return null
 
             return file
         }

@@ -91,7 +91,7 @@ class RankpdfActivity : AppCompatActivity() {
 
         var hasdownloadstarted = false
         @Throws(Exception::class)
-        override fun doInBackground(vararg f_url: String): File {
+        override fun doInBackground(vararg f_url: String): File? {
             // A fixed name in the cache dir, so each download overwrites the previous rank list.
             val outipdffile = File(applicationContext.cacheDir, "Ranklist.pdf")
             val url = f_url[0]
@@ -111,7 +111,7 @@ class RankpdfActivity : AppCompatActivity() {
                 return outipdffile
             } else {
                 // Retrofit's body() is null for non-2xx responses, so those responses end here.
-                throw RuntimeException("failed to download: $url")
+                return null
             }
         }
 

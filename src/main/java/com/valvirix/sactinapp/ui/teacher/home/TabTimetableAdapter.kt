@@ -37,7 +37,7 @@ class TabTimetableAdapter(var context: TimetablerActivity, fm: FragmentManager, 
                 TimetableFragment.newInstance(6)
             }
 
-            else -> getItem(position)
+            else -> TimetableFragment.newInstance(position)
         }
     }
 

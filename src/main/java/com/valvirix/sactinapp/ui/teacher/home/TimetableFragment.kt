@@ -74,7 +74,7 @@ class TimetableFragment : Fragment() {
         progressBar.visibility         = View.VISIBLE
 
 
-        val apiService = APIClient.instance!!.getClient(requireContext())!!.create(APIInterface::class.java)
+        val apiService = APIClient.getInstance()!!.getClient(requireContext())!!.create(APIInterface::class.java)
 
         // onAttach runs before onCreateView, so day_id already holds the argument value, or 0
         // without one.

@@ -101,10 +101,10 @@ class TeacherProfileEditActivity : AppCompatActivity() {
                 response: Response<APIInterface.Model.GetTeacherResult>
             ) {
                 progressBar.visibility = View.GONE
-                // The loaded profile is stored in shared preferences before the form is filled.
-                teacherData = response.body()!!.data
-                SharedPrefManager.getInstance(applicationContext).saveTeachers(teacherData!!)
                 if (response.isSuccessful) {
+                    // The loaded profile is stored in shared preferences before the form is filled.
+                    teacherData = response.body()!!.data
+                    SharedPrefManager.getInstance(applicationContext).saveTeachers(teacherData!!)
 
                     binding.editTextName.setText(teacherData?.vchr_staff_name)
                     // Server gender codes are matched without regard to case and shown as the
