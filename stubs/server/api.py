@@ -3,7 +3,8 @@
 
 It serves only the endpoints the app's jobs call, from an in-memory store seeded by seed*.json beside it.
 Sign-in checks the seeded accounts and issues a token that every other call requires (Bearer header).
-Endpoints live in routes*.py beside it: each module has ROUTES = {("METHOD", "/api/path"): handler};
+Endpoints live in routes*.py beside it: each module has ROUTES = {("METHOD", "/api/path"): handler}
+and may name in PUBLIC the routes that need no sign-in (files fetched by URL);
 a handler takes the Request and returns a JSON-able object, (status, object), or (status, bytes, type).
 Usage: python3 api.py [port]   (default 8765, the build's api.url)
 """
@@ -23,6 +24,7 @@ def load():
         module = importlib.util.module_from_spec(spec)
         spec.loader.exec_module(module)
         ROUTES.update(module.ROUTES)
+        PUBLIC.update(getattr(module, "PUBLIC", ()))
 
 
 class Request:

@@ -5,7 +5,7 @@ import hashlib, itertools, struct, sys, zlib
 PORT = int(sys.argv[1]) if len(sys.argv) > 1 else 8765
 FILE = "/api/uploaded-file"
 # Glide loads the photo URL without the token, so the uploaded files are public.
-getattr(sys.modules["__main__"], "PUBLIC", set()).add(("GET", FILE))
+PUBLIC = {("GET", FILE)}
 VERSIONS = itertools.count(1)
 
 

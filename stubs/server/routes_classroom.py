@@ -216,7 +216,7 @@ def delete_holiday(req):
 
 
 # Stored files are fetched by image and audio players, which send no sign-in token.
-getattr(sys.modules.get("__main__"), "PUBLIC", set()).add(("GET", "/api/storage"))
+PUBLIC = {("GET", "/api/storage")}
 
 ROUTES = {
     ("POST", "/api/admin/get-teacher-timetable"): timetable,

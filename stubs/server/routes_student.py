@@ -3,7 +3,7 @@ import itertools, sys
 
 PHOTO = "/api/student-photo"
 # Glide and DownloadManager fetch the photo URL without the token, so the photo path is public.
-getattr(sys.modules["__main__"], "PUBLIC", set()).add(("GET", PHOTO))
+PUBLIC = {("GET", PHOTO)}
 PORT = int(sys.argv[1]) if len(sys.argv) > 1 else 8765
 VERSIONS = itertools.count(1)
 

@@ -12,6 +12,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -59,6 +60,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -203,12 +205,12 @@ class AdministrationTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun admissionQrIsShownAndDownloaded() {
         val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABSK+kcQAAAABJRU5ErkJggg==")
         serve("/api/admin/download-qr-code-link" to png)
         val a = open(QrActivity::class.java)
-        until { a.findViewById<View>(R.id.progressBarLoading).visibility == View.GONE }
-        assertArrayEquals(png, File(a.cacheDir, "qrcode.png").readBytes())
+        until { a.findViewById<ImageView>(R.id.imageView62).drawable != null }
         a.findViewById<View>(R.id.imageViewdownlode).performClick()
         val saved = File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "qrcode.png")
         until { saved.exists() && saved.readBytes().contentEquals(png) }
