@@ -1,5 +1,6 @@
 """Student fees: getStudentFee, getPaymentRequest, getNewfees, getNewfeesrecept, Busfeedata and the receipt PDFs."""
 import json
+from files import pdf
 
 
 def student(req, name="student_id"):
@@ -10,19 +11,6 @@ def student(req, name="student_id"):
 def rows(req, key, sid):
     return [r for r in req.store[key] if r["student_id"] == sid]
 
-
-def pdf(lines):
-    """A one-page PDF showing the lines."""
-    text = "BT /F1 12 Tf 50 790 Td 18 TL " + " ".join("(%s) '" % l.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") for l in lines) + " ET"
-    objs = ["<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
-            "<< /Length %d >>\nstream\n%s\nendstream" % (len(text), text), "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"]
-    out, offsets = b"%PDF-1.4\n", []
-    for i, obj in enumerate(objs, 1):
-        offsets.append(len(out))
-        out += ("%d 0 obj\n%s\nendobj\n" % (i, obj)).encode("latin-1")
-    xref = "xref\n0 6\n0000000000 65535 f \n" + "".join("%010d 00000 n \n" % o for o in offsets)
-    return 200, out + (xref + "trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n%d\n%%%%EOF\n" % len(out)).encode(), "application/pdf"
 
 
 def receipt(record, title, fields):

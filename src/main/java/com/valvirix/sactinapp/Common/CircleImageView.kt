@@ -1,24 +1,10 @@
 package com.valvirix.sactinapp.Common
 
 import android.content.Context
-import android.graphics.Canvas
-import android.graphics.Path
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatImageView
 
 /**
- * A profile image drawn inside a circle, so Glide can load into it like any ImageView.
+ * A profile image drawn inside a circle (the civ library's), so Glide can load into it like any ImageView.
  */
 class CircleImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatImageView(context, attrs) {
-    private val circle = Path()
-
-    override fun onDraw(canvas: Canvas) {
-        circle.reset()
-        circle.addCircle(width / 2f, height / 2f, minOf(width, height) / 2f, Path.Direction.CW)
-        canvas.save()
-        canvas.clipPath(circle)
-        super.onDraw(canvas)
-        canvas.restore()
-    }
-}
+    com.github.abdularis.civ.CircleImageView(context, attrs)
