@@ -12,17 +12,25 @@ import retrofit2.converter.gson.GsonConverterFactory
 /** Retrofit on the school API at BASE_URL, sending the stored sign-in token as a Bearer header. */
 class APIClient {
 
+    private lateinit var context: Context
+    private var retrofit: Retrofit? = null
+
+    // one OkHttp client (one connection pool) for every call; the token is read as each request leaves
+    private val client = OkHttpClient.Builder().addInterceptor { chain ->
+        val request = chain.request().newBuilder().header("Accept", "application/json")
+        SharedPrefManager.getInstance(context).token?.let { request.header("Authorization", "Bearer $it") }
+        chain.proceed(request.build())
+    }.build()
+
     fun getClient(context: Context): Retrofit? {
-        val token = SharedPrefManager.getInstance(context).token
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request().newBuilder().header("Accept", "application/json")
-            if (token != null) request.header("Authorization", "Bearer $token")
-            chain.proceed(request.build())
-        }.build()
-        // answers reach the callers on the main thread, as Retrofit does on a device
-        return Retrofit.Builder().baseUrl("$BASE_URL/").client(client)
-            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        this.context = context.applicationContext
+        if (retrofit?.baseUrl()?.toString() != "$BASE_URL/") {
+            // answers reach the callers on the main thread, as Retrofit does on a device
+            retrofit = Retrofit.Builder().baseUrl("$BASE_URL/").client(client)
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
+                .addConverterFactory(GsonConverterFactory.create()).build()
+        }
+        return retrofit
     }
 
     companion object {
