@@ -20,7 +20,8 @@ import java.io.File
 
 /**
  * The program's start (build/start.sh): SplashActivity launched under Robolectric, the app's host here,
- * against the API stand-in; with -Dstart.user, -Dstart.password and -Dstart.role it signs in on the form.
+ * against the API stand-in; with -Dstart.user, -Dstart.password and -Dstart.role it signs in on the form,
+ * then taps in turn the views showing the texts in -Dstart.taps ('|' between them), following each screen opened.
  * Prints the texts of the screen it reaches and writes its screenshot to -Dstart.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,15 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(next.component!!.className) as Class<Activity>
         return follow(Robolectric.buildActivity(type, next).setup().get())
+    }
+
+    private fun tap(activity: Activity, text: String): Activity {
+        val views = ArrayList<View>()
+        TestSupport.until { activity.window.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT); views.any { it.isShown } }
+        var view = views.first { it.isShown }
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        return follow(activity)
     }
 
     private fun texts(view: View): List<String> = when {
@@ -57,6 +67,7 @@ class StartApp {
             TestSupport.until { shadowOf(login).peekNextStartedActivity() != null || System.currentTimeMillis() > end }
             activity = follow(activity)
         }
+        System.getProperty("start.taps").orEmpty().split('|').filter { it.isNotEmpty() }.forEach { activity = tap(activity, it) }
         val end = System.currentTimeMillis() + 3000
         TestSupport.until { System.currentTimeMillis() > end }
         println("Screen: " + activity.javaClass.simpleName)
