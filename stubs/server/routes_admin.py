@@ -1,5 +1,5 @@
-"""Teacher administration: examinations, hall tickets, rank lists, admission QR and interviews, co-scholastics,
-teacher classes, profile, photo upload, student registration, biometric devices."""
+"""Teacher administration: a batch's classes, classes in charge, examinations, hall tickets, rank lists, admission QR and
+interviews, co-scholastics, teacher classes, profile, photo upload, student registration, biometric devices."""
 import hashlib, itertools, struct, sys, zlib
 from files import pdf
 
@@ -65,6 +65,23 @@ def hall_ticket(req):
     return pdf(["%s Hall Ticket" % store["school"]["vchr_school_name"], "%s (%s)" % (exam["exam_name"], term_name(store, exam["term"])), ""]
                + ["%s  Admission No %s  Class %s %s" % (s["vchr_student_name"], s["vchr_admission_no"], s["academics"]["classes"]["vchr_class_name"],
                                                         s["academics"]["division"]["vchr_division_name"]) for s in pupils])
+
+
+def batch_divisions(req):
+    # batch 0: none chosen yet in the settings, so every batch's divisions
+    return [d for d in req.store["classroom_classes"] if num(req, "batch_id") in (0, d["fk_int_school_batch_id"])]
+
+
+def class_exams(req):
+    return {"status": True, "message": "",
+            "data": [e for e in exams(req) if (e["class_id"], e["batch_id"]) == (num(req, "class_id"), num(req, "batch_id"))]}
+
+
+def classes_in_charge(req):
+    return {"status": True, "message": "", "data": [
+        {"fk_int_class_id": d["fk_int_school_class_id"], "fk_int_school_division_id": d["fk_int_school_division_id"],
+         "vchr_school_class_division_name": d["vchr_school_class_division_name"]}
+        for d in req.store["classroom_classes"] if d["class_teacher"] == req.user.get("staff")]}
 
 
 def marklist_settings(req):
@@ -163,6 +180,9 @@ ROUTES = {
     ("POST", "/api/admin/add-exam"): add_exam,
     ("POST", "/api/admin/delete-exam-mobile"): delete_exam,
     ("POST", "/api/admin/get-student-exam-info"): hall_ticket,
+    ("GET", "/api/admin/get-class-division-details-with-count"): batch_divisions,
+    ("POST", "/api/admin/get-exams-db"): class_exams,
+    ("GET", "/api/teacher/get-teacher-class-incharge"): classes_in_charge,
     ("POST", "/api/admin/get-marklist-settings"): marklist_settings,
     ("GET", "/api/admin/get-ranklist"): rank_list,
     ("POST", "/api/admin/download-qr-code-link"): qr,

@@ -237,7 +237,7 @@ class AdministrationTest {
     fun coScholasticTermOpensMarkEntry() {
         serve("/api/admin/get-class-wise-coscholastics" to """{"status":true,"message":"","data":[{"pk_int_co_scholastic_id":4,"co_scholastic_name":"Art"}]}""",
             "/api/admin/get-school-terms" to """[{"pk_int_term_id":1,"term_name":"Term 1"}]""")
-        val a = open(TearmActivity::class.java, Intent().putExtra("class", ClassinchargeDatamodel(5, 1)))
+        val a = open(TearmActivity::class.java, Intent().putExtra("class", ClassinchargeDatamodel(5, 1, "V A")))
         val spinner = a.findViewById<Spinner>(R.id.spinner5)
         until { spinner.count == 2 }
         assertTrue(sent("get-class-wise-coscholastics?class_id=5"))

@@ -9,7 +9,19 @@ import com.valvirix.sactinapp.TestSupport.until
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import com.valvirix.sactinapp.ui.teacher.CoScholastic.ClassinchargeDatamodel
+import com.valvirix.sactinapp.ui.teacher.CoScholastic.TearmActivity
+import com.valvirix.sactinapp.ui.teacher.Halltickets.Classhallmodel
+import com.valvirix.sactinapp.ui.teacher.Halltickets.HallticketActivity
+import com.valvirix.sactinapp.ui.teacher.Halltickets.xammodel
+import com.valvirix.sactinapp.ui.teacher.NewstudentRegistration.ClassdetailsModel
+import com.valvirix.sactinapp.ui.teacher.NewstudentRegistration.NewStudentRegActivity
+import com.valvirix.sactinapp.ui.teacher.Ranklist.RankpdfActivity
+import com.valvirix.sactinapp.ui.teacher.Ranklist.getlistModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +37,58 @@ class TeacherTilesTest {
 
     @Before
     fun principal() = TestSupport.signIn(app, "principal")
+
+    private val divisions = """{"status":true,"message":"","data":[{"vchr_school_class_division_name":"V A","fk_int_school_class_id":5,
+        "fk_int_school_division_id":1,"fk_int_school_batch_id":1},{"vchr_school_class_division_name":"II B","fk_int_school_class_id":2,
+        "fk_int_school_division_id":2,"fk_int_school_batch_id":1}]}"""
+
+    @Test
+    fun studentRankOpensADivisionsRankListsThenARankListPdf() {
+        serve("/api/admin/get-class-division-data" to divisions,
+            "/api/admin/get-marklist-settings" to """[{"setting_head":"Term 1 Report Card","pk_int_marklist_settings_id":3}]""")
+        val divisionList = tile(R.id.layout_student_rank)
+        tap(divisionList, 1)
+        val rankLists = next(divisionList)
+        assertEquals("II B", (rankLists.intent.getSerializableExtra("class") as Classhallmodel).vchr_school_class_division_name)
+        val pdf = tap(rankLists, 0)!!
+        assertEquals(RankpdfActivity::class.java.name, pdf.component!!.className)
+        assertEquals(3, (pdf.getSerializableExtra("class") as getlistModel).pk_int_marklist_settings_id)
+        assertEquals(listOf(2, 2, 1), listOf("class_id", "division_id", "batch_id").map { pdf.getIntExtra(it, 0) })
+    }
+
+    @Test
+    fun hallTicketsOpenADivisionsExamsThenTheExamsHallTicket() {
+        serve("/api/admin/get-class-division-data" to divisions,
+            "/api/admin/get-exams-db" to """{"status":true,"message":"","data":[{"pk_int_exam_id":2,"exam_name":"Annual","term_name":"Term 2"}]}""")
+        val a = tile(R.id.layout_halltickets)
+        tap(a, 0)
+        until { a.findViewById<RecyclerView>(R.id.recyclerview).adapter!!.itemCount == 1 }
+        assertTrue(sent("get-exams-db?batch_id=1&class_id=5"))
+        val ticket = tap(a, 0)!!
+        assertEquals(HallticketActivity::class.java.name, ticket.component!!.className)
+        assertEquals("Annual", (ticket.getSerializableExtra("class") as xammodel).exam_name)
+        assertEquals(listOf(5, 1, 1), listOf("class_id", "division_id", "batch_id").map { ticket.getIntExtra(it, 0) })
+    }
+
+    @Test
+    fun coScholasticOpensTheTermsOfAClassInCharge() {
+        serve("/api/teacher/get-teacher-class-incharge" to
+            """{"status":true,"message":"","data":[{"fk_int_class_id":2,"fk_int_school_division_id":2,"vchr_school_class_division_name":"II B"}]}""")
+        val terms = tap(tile(R.id.layout_coscholastic), 0)!!
+        assertEquals(TearmActivity::class.java.name, terms.component!!.className)
+        assertEquals(2, (terms.getSerializableExtra("class") as ClassinchargeDatamodel).fk_int_school_division_id)
+    }
+
+    @Test
+    fun studentRegistrationOpensTheFormForADivisionOfTheSelectedBatch() {
+        SharedPrefManager.getInstance(app).setSelectedBatch(1)
+        serve("/api/admin/get-class-division-details-with-count" to """[{"vchr_school_class_division_name":"V A","fk_int_school_division_id":1,
+            "fk_int_school_class_id":5,"fk_int_school_batch_id":1,"class_roman_numerals":"V"}]""")
+        val form = tap(tile(R.id.layout_StudentRegistation), 0)!!
+        assertTrue(sent("get-class-division-details-with-count?batch_id=1"))
+        assertEquals(NewStudentRegActivity::class.java.name, form.component!!.className)
+        assertEquals(5, (form.getSerializableExtra("class") as ClassdetailsModel).fk_int_school_class_id)
+    }
 
     /** Answers each path prefix with its JSON; requests are kept as "path body". */
     private fun serve(vararg answers: Pair<String, String>) = TestSupport.server().apply {
@@ -53,7 +117,7 @@ class TeacherTilesTest {
     }
 
     /** Taps row i of the list, once it is shown, and returns the intent it starts. */
-    private fun tap(a: Activity, i: Int, list: Int = R.id.recyclerview): Intent {
+    private fun tap(a: Activity, i: Int, list: Int = R.id.recyclerview): Intent? {
         val view = a.findViewById<RecyclerView>(list)
         until { view.findViewHolderForAdapterPosition(i) != null }
         view.findViewHolderForAdapterPosition(i)!!.itemView.performClick()

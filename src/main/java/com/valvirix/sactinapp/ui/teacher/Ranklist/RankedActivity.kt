@@ -1,5 +1,6 @@
 package com.valvirix.sactinapp.ui.teacher.Ranklist
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
@@ -73,10 +74,12 @@ class RankedActivity : AppCompatActivity() {
                     // A successful response without a body throws at this !!.
                     getlistModel = response.body()!!
 
-                    // The adapter constructor takes a listener, and item clicks are ignored here.
+                    // A tapped rank list type opens its rank list PDF for this class division.
                     val listener: RankedAdapter.OnListClickListener = object :
                         RankedAdapter.OnListClickListener {
                         override fun onListClick(android_versionPojo: getlistModel) {
+                            startActivity(Intent(this@RankedActivity, RankpdfActivity::class.java).putExtra("class", android_versionPojo)
+                                .putExtra("division_id", division_id).putExtra("class_id", class_id).putExtra("batch_id", batch_id))
                         }
                     }
                     // Each successful response sets a new layout manager and adapter, replacing
