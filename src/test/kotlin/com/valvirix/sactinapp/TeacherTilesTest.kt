@@ -1,20 +1,33 @@
 package com.valvirix.sactinapp
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.TestSupport.json
 import com.valvirix.sactinapp.TestSupport.until
+import com.valvirix.sactinapp.ui.teacher.subjects.TeacherProfileEditActivity
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** The teacher home's tiles that list records and hand the tapped one on to the next screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +71,46 @@ class TeacherTilesTest {
         until { view.findViewHolderForAdapterPosition(i) != null }
         view.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
         return shadowOf(a).peekNextStartedActivity()
+    }
+
+    // Issue 10, points 6-8: the profile, the remarks from students and the attendance by class.
+
+    @Test
+    fun profileShowsTheTeacherAndReloadsWhenTheEditSaves() {
+        serve("/api/teacher/get-user-detail" to """{"data":{"pk_int_staff_id":2,"vchr_staff_name":"Thomas Kurian","vchr_designation":"Principal",
+            "vchr_dob":"1970-07-21","vchr_joining":"2005-06-01"}}""")
+        val profile = tile(R.id.layout_profile)
+        until { profile.findViewById<TextView>(R.id.textViewStaffName).text == "Thomas Kurian" }
+        assertEquals("21-Jul-1970", profile.findViewById<TextView>(R.id.textViewDOB).text.toString())
+        profile.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_edit, 0)
+        val edit = shadowOf(profile).nextStartedActivityForResult.intent
+        assertEquals(TeacherProfileEditActivity::class.java.name, edit.component!!.className)
+        shadowOf(profile).receiveResult(edit, Activity.RESULT_OK, Intent().putExtra("MESSAGE", "Updated"))
+        until { requests.count { it.startsWith("/api/teacher/get-user-detail") } == 2 }
+    }
+
+    @Test
+    fun remarksListAllTeachersAndTodaysRemarks() {
+        serve("/api/admin/get-feedback-about-teacher" to """{"status":true,"message":"","data":[{"pk_int_staff_id":1,"vchr_staff_name":"Priya Nair",
+            "vchr_staff_photo":"","rating_sum":[{"total_rating":9,"total_count":2}]}]}""",
+            "/api/admin/view-feedback-list" to """{"status":true,"message":"","data":[{"vchr_student_name":"Anna Joseph","feedback_comment":"Patient",
+            "feedback_rate":5,"created_date":"2026-12-16","vchr_class_name":"V A","vchr_staff_name":"Priya Nair"}]}""")
+        val tabs = (tile(R.id.layout_remarkfromstudents) as FragmentActivity).supportFragmentManager.fragments.mapNotNull { it.view as? RecyclerView }
+        until { tabs.all { it.findViewHolderForAdapterPosition(0) != null } }
+        assertEquals("4.5", tabs[0].findViewById<TextView>(R.id.textView351).text.toString())
+        assertEquals("Anna Joseph", tabs[1].findViewById<TextView>(R.id.textView350sname).text.toString())
+        assertTrue(sent("view-feedback-list?date=" + SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())))
+    }
+
+    @Test
+    fun attendanceOfThePickedDateOpensTheClassMonthlyReport() {
+        serve("/api/admin/get-classes-with-attendance-details" to """{"status":true,"message":"","data":[{"vchr_school_class_division_name":"V A",
+            "total_students":4,"present_count":2,"absent_count":1,"fk_int_school_class_id":5,"fk_int_school_division_id":1,"fk_int_school_batch_id":7}]}""")
+        val attendance = tile(R.id.layout_attendance)
+        attendance.findViewById<View>(R.id.imageViewdatepicker).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 11, 14) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until { attendance.findViewById<TextView>(R.id.datesdata).text == "14 Dec, 2026" && sent("?date=2026-12-14") }
+        val monthly = tap(attendance, 0)
+        assertEquals(listOf(5, 7, 1), listOf("class_id", "batch_id", "divisionId").map { monthly.getIntExtra(it, 0) })
     }
 }
