@@ -29,21 +29,21 @@ class RowAdapter<T>(
     }
 
     companion object {
-        /** Shows in the list the records of the call's answer, with the progress bar until it comes. */
-        fun <R, T> show(recyclerView: RecyclerView, progressBar: View, call: Call<R>, records: (R) -> List<T>, layout: Int,
+        /** Shows in the list the records of the call's answer, with the progress bar (if any) until it comes. */
+        fun <R, T> show(recyclerView: RecyclerView, progressBar: View?, call: Call<R>, records: (R) -> List<T>, layout: Int,
                         bind: (View, T) -> Unit, onClick: (T) -> Unit) {
-            progressBar.visibility = View.VISIBLE
+            progressBar?.visibility = View.VISIBLE
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             call.enqueue(object : Callback<R> {
                 override fun onResponse(call: Call<R>, response: Response<R>) {
-                    progressBar.visibility = View.GONE
+                    progressBar?.visibility = View.GONE
                     val body = response.body()
                     if (response.isSuccessful && body != null) recyclerView.adapter = RowAdapter(records(body), layout, bind, onClick)
                     else Toast.makeText(recyclerView.context, "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onFailure(call: Call<R>, t: Throwable) {
-                    progressBar.visibility = View.GONE
+                    progressBar?.visibility = View.GONE
                     Toast.makeText(recyclerView.context, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 }
             })
