@@ -47,7 +47,8 @@ class Request:
         elif kind.startswith("application/json") and body:
             self.form = json.loads(body)
         auth = handler.headers.get("Authorization", "")
-        self.user = TOKENS.get(auth[len("Bearer "):]) if auth.startswith("Bearer ") else None
+        self.token = auth[len("Bearer "):] if auth.startswith("Bearer ") else None
+        self.user = TOKENS.get(self.token)
 
     def arg(self, name, default=None):
         return self.form.get(name, self.query.get(name, default))
@@ -56,6 +57,9 @@ class Request:
         token = secrets.token_hex(16)
         TOKENS[token] = account
         return token
+
+    def logout(self):
+        TOKENS.pop(self.token, None)
 
 
 class Handler(BaseHTTPRequestHandler):

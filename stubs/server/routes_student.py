@@ -1,4 +1,4 @@
-"""Student screens: batches, logout, the student profile and its photo, classes, divisions, profile update, events."""
+"""Student screens: batches, logout, password change, the student profile and its photo, classes, divisions, profile update, events."""
 import itertools, sys
 
 PHOTO = "/api/student-photo"
@@ -21,7 +21,17 @@ def batches(req):
 
 
 def logout(req):
+    req.logout()
     return {"status": True, "message": "Logged out"}
+
+
+def change_password(req):
+    if req.arg("old_password") != req.user["password"]:
+        return {"status": False, "message": "Old password is incorrect"}
+    if req.arg("new_password") != req.arg("new_confirm_password"):
+        return {"status": False, "message": "New password and confirm password do not match"}
+    req.user["password"] = req.arg("new_password")
+    return {"status": True, "message": "Password changed"}
 
 
 def profile(req):
@@ -87,6 +97,7 @@ def events(req):
 ROUTES = {
     ("GET", "/api/get-batches"): batches,
     ("POST", "/api/logoutapi"): logout,
+    ("POST", "/api/parent/reset-password-for-student"): change_password,
     ("GET", "/api/get-parent-student-profile"): profile,
     ("POST", "/api/teacher/upload-student-photo"): upload_photo,
     ("GET", PHOTO): photo,

@@ -1,6 +1,7 @@
 package com.valvirix.sactinapp
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -135,15 +136,18 @@ class ClassroomTest {
     }
 
     @Test
-    fun homeworkIsSavedFromTheToolbarForTheTeacher() {
+    fun homeworkIsSavedFromTheToolbarWithThePickedSubmissionDate() {
         serve("/api/teacher/assign-homework" to """{"status":true,"message":"Homework assigned"}""")
         val a = open(AddHomeworkActivity::class.java, Intent().putExtra("SUBJECT_NAME", "Maths").putExtra("CLASS_NAME", "V")
             .putExtra("DIVISION_NAME", "A").putExtra("SUBJECT_ID", 3).putExtra("CLASS_ID", 5).putExtra("DIVISION_ID", 1))
         assertEquals("V A", text(a, R.id.textViewClass))
         a.findViewById<View>(R.id.action_txt_color).performClick()
+        a.findViewById<View>(R.id.editTextSubmissionDate).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2027, 0, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until { text(a, R.id.editTextSubmissionDate) == "15-1-2027" }
         a.findViewById<Toolbar>(R.id.toolbarLayout).menu.performIdentifierAction(R.id.action_done, 0)
         toast("Homework assigned")
-        assertTrue(a.isFinishing && sent("staffId=1&") && sent("subjectId=3&divisionId=1&classId=5"))
+        assertTrue(a.isFinishing && sent("staffId=1&") && sent("subjectId=3&divisionId=1&classId=5") && sent("submissionDate=15-1-2027"))
     }
 
     @Test

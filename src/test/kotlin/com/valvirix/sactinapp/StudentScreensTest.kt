@@ -114,6 +114,18 @@ class StudentScreensTest {
     }
 
     @Test
+    fun changePasswordSendsTheThreeFieldsAndClosesOnSuccess() {
+        val server = serve("/api/parent/reset-password-for-student" to { json("""{"status":true,"message":"Password changed"}""") })
+        val a = open(ChangePasswordActivity::class.java)
+        listOf(R.id.editTextOldPassword to "parent123", R.id.editTextNewPassword to "new456", R.id.editTextConfirmPassword to "new456")
+            .forEach { (id, t) -> a.findViewById<EditText>(id).setText(t) }
+        a.findViewById<View>(R.id.buttonChangePassword).performClick()
+        until { ShadowToast.getTextOfLatestToast() == "Password changed" }
+        assertTrue(a.isFinishing)
+        assertEquals("/api/parent/reset-password-for-student?old_password=parent123&new_password=new456&new_confirm_password=new456 ", server.paths()[0])
+    }
+
+    @Test
     fun moduleMenuAndFragmentOpenTheirScreensWithExtrasAndGuards() {
         val a = open(StudentModuleActivity::class.java)
         assertEquals("Anna Joseph", text(a, R.id.textViewStudent))

@@ -394,7 +394,7 @@ class AddHomeworkActivity : AppCompatActivity() {
       HOMEWORK_DESCRIPTION!!,
       "",SUBJECT_ID, DIVISION_ID, CLASS_ID,
       "",
-      "",
+      HOMEWORK_SUBMISSION_DATE,
 
       ).enqueue(object : Callback<APIInterface.Model.CreateHomeWorkResult> {
       override fun onResponse(call: Call<APIInterface.Model.CreateHomeWorkResult>, response: Response<APIInterface.Model.CreateHomeWorkResult>) {
