@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.valvirix.sactinapp.ui.login.LoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,10 +38,22 @@ class StartApp {
         return follow(Robolectric.buildActivity(type, next).setup().get())
     }
 
+    /** Taps the item with that title in a toolbar's menu, its overflow included; false where there is none. */
+    private fun tapMenu(view: View, text: String): Boolean = when (view) {
+        is Toolbar -> (0 until view.menu.size()).map { view.menu.getItem(it) }
+            .any { it.title == text && view.menu.performIdentifierAction(it.itemId, 0) }
+        is ViewGroup -> (0 until view.childCount).any { tapMenu(view.getChildAt(it), text) }
+        else -> false
+    }
+
     private fun tap(activity: Activity, text: String): Activity {
         val views = ArrayList<View>()
-        TestSupport.until { activity.window.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT); views.any { it.isShown } }
-        var view = views.first { it.isShown }
+        TestSupport.until {
+            views.clear()
+            activity.window.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
+            views.any { it.isShown } || tapMenu(activity.window.decorView, text)
+        }
+        var view = views.firstOrNull { it.isShown } ?: return follow(activity)
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         return follow(activity)
