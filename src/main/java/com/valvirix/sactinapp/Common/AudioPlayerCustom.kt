@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.valvirix.sactinapp.databinding.LayoutAudioCustomBinding
+import java.io.IOException
 
 /**
  * Audio player row on layout_audio_custom. setFileURL takes a file path or URL; the play button
@@ -54,7 +55,14 @@ class AudioPlayerCustom @JvmOverloads constructor(context: Context, attrs: Attri
             binding.progressBarLoading.visibility = View.VISIBLE
             val m = MediaPlayer()
             player = m
-            m.setDataSource(source)
+            try {
+                m.setDataSource(source)
+            } catch (e: IOException) {
+                m.release()
+                player = null
+                showStopped()
+                return
+            }
             m.setOnPreparedListener {
                 binding.progressBarLoading.visibility = View.GONE
                 play(it)
@@ -77,6 +85,13 @@ class AudioPlayerCustom @JvmOverloads constructor(context: Context, attrs: Attri
         p.start()
         binding.playButton.setImageResource(android.R.drawable.ic_media_pause)
         post(tick)
+    }
+
+    override fun onDetachedFromWindow() {
+        player?.release()
+        player = null
+        showStopped()
+        super.onDetachedFromWindow()
     }
 
     private fun time(ms: Int) = String.format("%d:%02d", ms / 60000, ms / 1000 % 60)
