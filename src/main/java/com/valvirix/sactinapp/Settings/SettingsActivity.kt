@@ -199,7 +199,7 @@ class SettingsActivity : AppCompatActivity() {
      */
     fun LogoutAccount() {
 
-        progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.VISIBLE);
         val apiClient = APIClient.getInstance()!!
         val retrofit = apiClient.getClient(this)!!
         val apiService = retrofit.create(APIInterface::class.java)
