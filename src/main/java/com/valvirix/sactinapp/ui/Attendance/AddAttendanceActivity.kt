@@ -312,6 +312,8 @@ class AddAttendanceActivity : AppCompatActivity() {
                     {
                         // The no-data text is shown for an empty list or an unsuccessful response.
                         textViewNoData.visibility= View.VISIBLE
+                    } else {
+                        textViewNoData.visibility= View.GONE
                     }
                     val listener: OnListClickListener =
                         AttendanceListListener(this@AddAttendanceActivity)
