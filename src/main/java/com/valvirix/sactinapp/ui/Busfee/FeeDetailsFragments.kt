@@ -79,7 +79,7 @@ class FeeDetailsFragments : Fragment() {
                     call: Call<APIInterface.Model.BusfeeResult>,
                     response: Response<APIInterface.Model.BusfeeResult>
                 ) {
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                             // The list is replaced, not appended, and a fresh adapter is set on
                             // every successful response.
                             BudDatas = response.body()!!.fare
