@@ -16,6 +16,7 @@ import com.github.barteksc.pdfviewer.util.FitPolicy
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 class StudentbillMainActivity : AppCompatActivity() {
 
@@ -62,7 +63,11 @@ class StudentbillMainActivity : AppCompatActivity() {
 
             // execute() blocks, which is allowed here because doInBackground runs off the main
             // thread.
-            val res = api.downloadStdrespReceipt(url).execute()
+            val res = try {
+                api.downloadStdrespReceipt(url).execute()
+            } catch (e: IOException) {
+                return null
+            }
 
             val body = res.body()?.byteStream()
             if (body !== null) {
@@ -141,6 +146,7 @@ class StudentbillMainActivity : AppCompatActivity() {
                 .spacing(8)
                 .pageFitPolicy(FitPolicy.WIDTH)
                 .fitEachPage(true) // fit each page to the view, else smaller pages are scaled relative to largest page.
+                .onError { Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show() }
                 .load()
 
         } catch (e: Exception) {
