@@ -3,6 +3,7 @@ package com.valvirix.sactinapp.ui.Chat
 import android.content.ContentValues
 import android.os.Bundle
 import android.util.Log
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -73,6 +74,7 @@ class ChatActivity : AppCompatActivity() {
             onBackPressed()
         }
         binding.fabSend.setOnClickListener {
+            if (groupId.isEmpty()) return@setOnClickListener
             sendMessage(binding.messageArea.text.toString())
             // Cleared as soon as the send starts; the bubble only appears once the write succeeds.
             binding.messageArea.setText("")
@@ -82,6 +84,7 @@ class ChatActivity : AppCompatActivity() {
     private fun getMessages() {
         val db=FirebaseUtils().getFireStoreDatabase()
         db.collection("schools/lourdesmathacs/messages/${groupId}/messages")
+            .orderBy("createdAt")
             .get().addOnSuccessListener { documents ->
                 if (!documents.isEmpty) {
                     documents.documents.forEach {
@@ -135,6 +138,8 @@ class ChatActivity : AppCompatActivity() {
             }
             .addOnFailureListener { e ->
                 Log.w(ContentValues.TAG, "Error adding document $e")
+                if (binding.messageArea.text.isNullOrEmpty()) binding.messageArea.setText(mes)
+                Toast.makeText(this, "Message not sent", Toast.LENGTH_SHORT).show()
             }
     }
 
