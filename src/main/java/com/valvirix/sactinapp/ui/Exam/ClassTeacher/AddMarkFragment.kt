@@ -149,7 +149,7 @@ class AddMarkFragment : Fragment() {
                         progressBar.visibility = View.GONE
                         // If status is false, only the no-data view is shown. studentList keeps
                         // whatever it held before.
-                        if (response.body()!!.status) {
+                        if (response.body()?.status == true) {
                             studentList = response.body()!!.studentData
 
                             if (studentList.size > 0) {
