@@ -144,10 +144,10 @@ class ClassroomTest {
         a.findViewById<View>(R.id.action_txt_color).performClick()
         a.findViewById<View>(R.id.editTextSubmissionDate).performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2027, 0, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        until { text(a, R.id.editTextSubmissionDate) == "15-1-2027" }
+        until { text(a, R.id.editTextSubmissionDate) == "15 Jan, 2027" }
         a.findViewById<Toolbar>(R.id.toolbarLayout).menu.performIdentifierAction(R.id.action_done, 0)
         toast("Homework assigned")
-        assertTrue(a.isFinishing && sent("staffId=1&") && sent("subjectId=3&divisionId=1&classId=5") && sent("submissionDate=15-1-2027"))
+        assertTrue(a.isFinishing && sent("staffId=1&") && sent("subjectId=3&divisionId=1&classId=5") && sent("submissionDate=15%20Jan%2C%202027"))
     }
 
     @Test

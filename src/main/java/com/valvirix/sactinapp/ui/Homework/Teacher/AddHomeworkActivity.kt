@@ -349,11 +349,10 @@ class AddHomeworkActivity : AppCompatActivity() {
       myDay = dayOfMonth
       myYear = year
       // The picker also reports a month counting from 0, so March arrives as 2 and is stored as 3.
-      // The text is written as plain day-month-year numbers, such as 7-3 and the year, not the "dd
-      // MMM, yyyy" form that onCreate sets.
+      // The text is written in the same "dd MMM, yyyy" form that onCreate sets.
       myMonth = month+1
 
-      editTextHomeWorkDate.setText("$myDay-$myMonth-$myYear")
+      editTextHomeWorkDate.setText(SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy","$myDay-$myMonth-$myYear"))
     }
 
   var submissionDateListener =
@@ -363,7 +362,7 @@ class AddHomeworkActivity : AppCompatActivity() {
       myDay = dayOfMonth
       myYear = year
       myMonth = month+1
-      editTextSubmissionDate.setText("$myDay-$myMonth-$myYear")
+      editTextSubmissionDate.setText(SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy","$myDay-$myMonth-$myYear"))
     }
 
   /**
@@ -400,13 +399,15 @@ class AddHomeworkActivity : AppCompatActivity() {
       override fun onResponse(call: Call<APIInterface.Model.CreateHomeWorkResult>, response: Response<APIInterface.Model.CreateHomeWorkResult>) {
 
         // Only a 2xx response shows the server message and closes the screen; any other status
-        // leaves the screen open with no message. A successful response with an empty body throws
-        // at body()!!.
+        // leaves the screen open with an error message. A successful response with an empty body
+        // throws at body()!!.
         if (response.isSuccessful) {
 
           Toasty.success(this@AddHomeworkActivity, response.body()!!.message, Toast.LENGTH_SHORT, true).show()
           finish()
 
+        } else {
+          Toasty.error(this@AddHomeworkActivity, "Could not save homework", Toast.LENGTH_SHORT, true).show()
         }
       }
       // This is called for network or conversion failures; the screen stays open with the typed
