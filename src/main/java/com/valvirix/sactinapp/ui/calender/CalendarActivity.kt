@@ -443,7 +443,7 @@ class CalendarActivity : AppCompatActivity() {
           private fun filterlist(query: String?) {
         // A blank query restores the full list and reloads it from the server
         if (query.isNullOrBlank()) {
-            dateAdapters.updateData(Eventlist)
+            if (::dateAdapters.isInitialized) dateAdapters.updateData(Eventlist)
             getStudentEventlist()
         } else {
             // This filters the full Eventlist on each keystroke, not the adapter's current items.
@@ -453,7 +453,7 @@ class CalendarActivity : AppCompatActivity() {
 
             }
 
-            dateAdapters.updateData(filteredList)
+            if (::dateAdapters.isInitialized) dateAdapters.updateData(filteredList)
         }
 
     }
