@@ -33,8 +33,10 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
      */
     fun updateData(newHolidaymodel: List<Eventdaymodel>?) {
         if (newHolidaymodel != null) {
-            calendarItems.clear()
-            calendarItems.addAll(newHolidaymodel)
+            synchronized(calendarItems) {
+                calendarItems.clear()
+                calendarItems.addAll(newHolidaymodel)
+            }
             filteredList = calendarItems
             notifyDataSetChanged()
         }
@@ -48,7 +50,7 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
     }
 
     override fun onBindViewHolder(holder: DateViewHolder, position: Int) {
-        val currentItem = calendarItems[position]
+        val currentItem = filteredList[position]
         val context = holder.itemView.context
 
         // Visibility is set in both branches because a recycled holder keeps the previous row's
@@ -166,7 +168,7 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
     }
 
     override  fun getItemCount(): Int {
-        return calendarItems.size
+        return filteredList.size
     }
 
     inner class DateViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -229,9 +231,11 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filterResults = FilterResults()
                 val filteredData = ArrayList<Eventdaymodel>()
-                for (item in calendarItems) {
-                    if (item.vchr_school_event.contains(constraint, true)) {
-                        filteredData.add(item)
+                synchronized(calendarItems) {
+                    for (item in calendarItems) {
+                        if (item.vchr_school_event.contains(constraint, true)) {
+                            filteredData.add(item)
+                        }
                     }
                 }
                 filterResults.values = filteredData
