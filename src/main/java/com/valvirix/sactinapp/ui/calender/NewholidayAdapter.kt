@@ -47,7 +47,7 @@ class NewholidayAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val holiday = holidayList[position]
+        val holiday = filteredList[position]
 
         holder.holidayreason.text = holiday.day_desc
 
@@ -152,7 +152,7 @@ class NewholidayAdapter(
     }
 
     override fun getItemCount(): Int {
-        return holidayList.size
+        return filteredList.size
     }
 
     override fun getFilter(): Filter {
