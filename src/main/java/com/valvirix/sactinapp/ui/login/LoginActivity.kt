@@ -42,7 +42,7 @@ class LoginActivity : AppCompatActivity() {
                 override fun onResponse(call: Call<APIInterface.Model.Result>, response: Response<APIInterface.Model.Result>) {
                     val result = response.body()
                     if (result == null) {
-                        val message = response.errorBody()?.string()?.let { JSONObject(it).optString("message") }
+                        val message = response.errorBody()?.string()?.let { runCatching { JSONObject(it).optString("message") }.getOrNull() }
                         Toasty.error(this@LoginActivity, message ?: response.message(), Toast.LENGTH_SHORT, true).show()
                         return
                     }
