@@ -75,7 +75,9 @@ class CreateAttachmentsAdapter(
             // The position is read when the click happens, not captured at bind time, since
             // earlier removals shift the indexes. This edits the same list object the caller
             // passed in.
-            mValues.removeAt(holder.absoluteAdapterPosition)
+            val pos = holder.absoluteAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            mValues.removeAt(pos)
             notifyDataSetChanged()
         }
 
