@@ -285,7 +285,7 @@ class NewMessageActivity : AppCompatActivity() {
                         isRecording = false
                         // Coordinates are relative to the button, so releasing the finger outside
                         // its bounds discards the recording instead of uploading it.
-                        if (event.isIn(recordButtonView)) {
+                        if (output != null && event.isIn(recordButtonView)) {
                             fileUri = Uri.fromFile(output)
                             uploadAndSave()
                         } else {
@@ -333,9 +333,20 @@ class NewMessageActivity : AppCompatActivity() {
             state = true
         } catch (p0: IllegalStateException) {
             p0.printStackTrace()
+            discardRecorder()
         } catch (p0: IOException) {
             p0.printStackTrace()
+            discardRecorder()
         }
+    }
+
+    private fun discardRecorder() {
+        mediaRecorder?.release()
+        mediaRecorder = null
+        state = false
+        output = null
+        chronometer.stop()
+        chronometer.visibility = View.GONE
     }
 
     private fun stopRecording() {
@@ -353,6 +364,7 @@ class NewMessageActivity : AppCompatActivity() {
                 Log.d("output",output.toString())
             } catch (e: RuntimeException) {
                 e.printStackTrace()
+                discardRecorder()
             }
         } else {
             Toast.makeText(this, "You are not recording right now!", Toast.LENGTH_SHORT).show()
