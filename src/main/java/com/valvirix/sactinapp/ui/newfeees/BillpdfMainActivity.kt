@@ -21,6 +21,7 @@ import com.google.android.material.snackbar.Snackbar
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -69,6 +70,7 @@ class BillpdfMainActivity : AppCompatActivity() {
             val outputFile =
                 File(applicationContext.cacheDir, "Recept.pdf")
             var downloadUrl = params[0]
+            try {
                 val api = APIClient.getInstance()!!.getClient(this@BillpdfMainActivity)!!.create(
                     APIInterface::class.java
                 )
@@ -82,6 +84,9 @@ class BillpdfMainActivity : AppCompatActivity() {
                 } ?: run {
                     return null
                 }
+            } catch (e: IOException) {
+                return null
+            }
 
             // Reached only after the whole body was copied into outputFile.
             return outputFile
@@ -125,8 +130,7 @@ class BillpdfMainActivity : AppCompatActivity() {
     }
 
     /**
-     * Any exception thrown while setting up the viewer is swallowed, leaving the view empty with
-     * no message.
+     * Any error while setting up or loading the viewer shows a "Failed To Load" message.
      */
     fun initializePdfViewer(fileUri: Uri) {
         try {
@@ -143,10 +147,11 @@ class BillpdfMainActivity : AppCompatActivity() {
                 .spacing(8)  // Space between pages
                 .pageFitPolicy(FitPolicy.WIDTH)  // Fit to screen width
                 .fitEachPage(true)  // Fit each page to the screen
+                .onError { Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show() }
                 .load()
 
         } catch (e: Exception) {
-            // Errors during PDF viewer initialization are ignored
+            Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show()
         }
     }
     private fun formatDate(dateStr: String): String {
