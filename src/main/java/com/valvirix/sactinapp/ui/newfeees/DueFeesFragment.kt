@@ -103,7 +103,7 @@ class DueFeesFragment : Fragment() {
             ) {
                 // Hidden before the status check so the spinner clears on both outcomes.
                 progressBar.visibility = View.GONE
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     unpaidmmodel = response.body()!!.unpaid_fees
 
                     val listMonthlyModel  = arrayListOf<FeesModel>()
@@ -133,7 +133,7 @@ class DueFeesFragment : Fragment() {
 
                 } else {
 
-                    Toast.makeText(requireContext(),"Something went wrong", Toast.LENGTH_SHORT).show()
+                    context?.let { Toast.makeText(it,"Something went wrong", Toast.LENGTH_SHORT).show() }
                 }
             }
 
@@ -146,11 +146,11 @@ class DueFeesFragment : Fragment() {
                 t.printStackTrace()
 
                 Log.d("hhyh", Unit.toString())
-                Toast.makeText(
-                    requireContext(),
+                context?.let { Toast.makeText(
+                    it,
                     "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT
-                ).show()
+                ).show() }
 
                 call.cancel()
 
