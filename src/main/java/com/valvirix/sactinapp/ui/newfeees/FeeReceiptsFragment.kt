@@ -92,7 +92,7 @@ class FeeReceiptsFragment : Fragment() {
             ) {
                 // Hidden before the status check so the spinner clears either way.
                 progressBar.visibility = View.GONE
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     // Replaces the receipts from any earlier load rather than appending to them.
                     newreceptmodel = response.body()!!.data
 
@@ -106,7 +106,7 @@ class FeeReceiptsFragment : Fragment() {
 
                 } else {
 
-                    Toast.makeText(requireContext(),"Something went wrong", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context ?: return,"Something went wrong", Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -119,7 +119,7 @@ class FeeReceiptsFragment : Fragment() {
 
                 Log.d("hhyh", Unit.toString())
                 Toast.makeText(
-                    requireContext(),
+                    context ?: return,
                     "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT
                 ).show()
