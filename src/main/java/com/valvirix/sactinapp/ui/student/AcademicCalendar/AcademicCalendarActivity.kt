@@ -88,7 +88,9 @@ class AcademicCalendarActivity : AppCompatActivity(), EventsCalendar.Callback
             {
 
                 // Each response replaces the whole list instead of adding to it.
-                eventList = response.body()!!.data
+                val body = response.body()
+                if (body == null || body.status != true) return
+                eventList = body.data ?: return
                 for (event in eventList) eventsCalendar.addEvent(Calendar.getInstance().apply { time = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(event.event_start_date)!! })
                 response.body()!!.status
             }
