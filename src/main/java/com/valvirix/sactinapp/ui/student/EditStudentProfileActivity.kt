@@ -311,7 +311,7 @@ class EditStudentProfileActivity : AppCompatActivity() {
             cal.setTimeInMillis(selection!!)
             // The written pattern must stay dd-MM-yyyy, because updateData converts this field
             // from that pattern.
-            val formattedDate: String = SimpleDateFormat("dd-MM-yyyy").format(cal.getTime())
+            val formattedDate: String = SimpleDateFormat("dd-MM-yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(cal.getTime())
             binding!!.editTextDOB.setText(formattedDate)
         }
     }
@@ -331,7 +331,7 @@ class EditStudentProfileActivity : AppCompatActivity() {
             cal.timeInMillis = selection!!
             // The written pattern must stay dd-MMM-yyyy to match the parse of the joining date in
             // updateData.
-            val formattedDate = SimpleDateFormat("dd-MMM-yyyy").format(cal.time)
+            val formattedDate = SimpleDateFormat("dd-MMM-yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(cal.time)
             binding!!.editTextTemporaryjoiningdate.setText(formattedDate)
         }
     }
