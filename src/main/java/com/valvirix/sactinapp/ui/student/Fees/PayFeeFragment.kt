@@ -142,15 +142,15 @@ class PayFeeFragment : Fragment() {
                             if (response.body()!!.payment_gateway.equals("worldline")) {
                                 order_id = response.body()!!.order_id
                                 merchant_id = response.body()!!.merchant_id
-                                // The amount is built below as a Double string in the smallest
-                                // unit. Due 1500.0 and fine 50.0 give "155000.0".
+                                // The amount is built below as a whole-number string in the smallest
+                                // unit. Due 1500.0 and fine 50.0 give "155000".
                                 var intent = Intent(activity, PaymentStandard::class.java)
                                 intent.putExtra("orderId", order_id)
                                 intent.putExtra("responseUrl", APIClient.BASE_URL + "/api/payment-callback")
                                 // Amount is sent in the smallest currency unit
                                 intent.putExtra(
                                     "transactionAmount",
-                                    (due_amount * 100 + fine_amount * 100).toString()
+                                    Math.round((due_amount + fine_amount) * 100).toString()
                                 )
                                 intent.putExtra("transactionCurrency", "INR")
                                 intent.putExtra("transactionDescription", "School Fee Payment")
