@@ -171,7 +171,7 @@ class StudentScreensTest {
         until { a.findViewById<View>(R.id.fabCall).visibility == View.VISIBLE }
         assertEquals("VA", text(a, R.id.textViewClass))
         assertEquals("2026-2027", text(a, R.id.textViewBatch))
-        assertEquals("38%", text(a, R.id.textViewProfileCompletedStatus))
+        assertEquals("40%", text(a, R.id.textViewProfileCompletedStatus))
 
         a.findViewById<View>(R.id.fabCall).performClick()
         shadowOf(a.mainLooper).idle()

@@ -79,44 +79,52 @@ class StudentProfileNewActivity : AppCompatActivity() {
         // Like the other cards below, this reads studentData[0], which is filled only by a
         // successful profile load.
         binding.cardAttendance.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, AttendanceViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id)
             startActivity(intent)
         }
         binding.cardResults.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, ReportCardActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id)
             intent.putExtra("BATCH_ID", studentData[0].academics.fk_int_batch_id)
             startActivity(intent)
         }
         binding.cardIDCard.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, IDCardViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id)
             intent.putExtra("BATCH_ID", studentData[0].academics.fk_int_batch_id)
             startActivity(intent)
         }
         binding.feesResults.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, TeachersfeesViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id)
             startActivity(intent)
         }
         binding.reportCard.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, TeachersReportcardViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id)
             startActivity(intent)
         }
         binding.siblings.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, SiblingsViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id)
             intent.putExtra("BATCH_ID", studentData[0].academics.fk_int_batch_id)
             startActivity(intent)
         }
         binding.library.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, LibraryviewViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id)
             startActivity(intent)
         }
         binding.cardviewfeedbacks.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val context = binding.root.context
             val teaccc = SharedPrefManager.getInstance(context).selected_teacher
 
@@ -314,7 +322,7 @@ fun createPartFromString(string: String): RequestBody {
 fun UploadImage(uri: Uri) {
     val fullFileName: String = getFileName(uri)
     val inputStream: InputStream = this.contentResolver.openInputStream(uri)!!
-    val bytes: ByteArray = inputStream.readBytes()
+    val bytes: ByteArray = inputStream.use { it.readBytes() }
     val requestBody = RequestBody.create(
         MediaType.parse(SMSUtils.getMimeType(uri.path.toString())), bytes
     )
@@ -398,8 +406,8 @@ fun getFileName(uri: Uri): String {
 }
 
 /**
- * Counts the non-empty profile fields and scales by dividing by 0.21, which equals count * 100 /
- * 21. For example, 10 filled fields give 47.6, which toInt truncates to 47. Expects studentData to
+ * Counts the non-empty profile fields and scales by dividing by 0.20, which equals count * 100 /
+ * 20. For example, 10 filled fields give 50. Expects studentData to
  * be non-empty.
  */
 fun calculateProfileCompletion(): Int {
@@ -427,8 +435,8 @@ fun calculateProfileCompletion(): Int {
     if (!studentData[0].studparents.vchr_guardian_relationship.isNullOrEmpty()) filledFields++
     if (!studentData[0].studparents.text_guardian_address.isNullOrEmpty()) filledFields++
 
-    // Calculate the percentage out of 21 fields
-    val percentage = filledFields.toDouble() / 0.21
+    // Calculate the percentage out of 20 fields
+    val percentage = filledFields.toDouble() / 0.20
 
     // toInt truncates toward zero and does not round, so 9.99 becomes 9.
     return percentage.toInt()
