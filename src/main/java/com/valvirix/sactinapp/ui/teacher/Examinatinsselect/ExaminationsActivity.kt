@@ -152,6 +152,7 @@ class ExaminationsActivity : AppCompatActivity() {
             ) {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
+                    layout_no_network.visibility = View.GONE
                     val listaclick = ExamclassClickListener(this@ExaminationsActivity)
                     // Kept as the unfiltered source for filterlist; filtering only changes what
                     // the adapter shows, never this list.
