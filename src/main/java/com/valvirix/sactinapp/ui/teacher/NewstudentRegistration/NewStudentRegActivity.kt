@@ -365,7 +365,7 @@ class NewStudentRegActivity : AppCompatActivity() {
             // This pattern must match the input pattern of the conversion in the submit handler,
             // or the date of birth cannot be converted.
             val formattedString: String =
-                SimpleDateFormat("dd-MM-yyyy").format(calendar.getTime())
+                SimpleDateFormat("dd-MM-yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(calendar.getTime())
             editTextDateofbirth.setText(formattedString)
 
         }
@@ -400,7 +400,7 @@ class NewStudentRegActivity : AppCompatActivity() {
             // This pattern must match the "dd-MMM-yyyy" input pattern of the joining date
             // conversion in the submit handler.
             val formattedString: String =
-                SimpleDateFormat("dd-MMM-yyyy").format(calendar.getTime())
+                SimpleDateFormat("dd-MMM-yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(calendar.getTime())
             editTextjoining.setText(formattedString)
 
         }
@@ -446,7 +446,7 @@ class NewStudentRegActivity : AppCompatActivity() {
         val myfile = getFileName(uri)
         val inputstream = contentResolver.openInputStream(uri)
         // If the resolver returns no stream for the uri, this throws instead of uploading.
-        val file = inputstream!!.readBytes()
+        val file = inputstream!!.use { it.readBytes() }
         val requestFile: RequestBody = RequestBody.create(
             MediaType.parse(SMSUtils.getMimeType(uri.getPath().toString())), file
         )
