@@ -19,6 +19,7 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 class QrActivity : AppCompatActivity() {
     lateinit var pdfViews: PDFView
@@ -73,7 +74,11 @@ class QrActivity : AppCompatActivity() {
             val retrofit = APIClient.getInstance()!!.getClient(this@QrActivity)!!
             val service = retrofit.create(APIInterface::class.java)
             val call = service.downloadqrReceipt(url)
-            val response = call.execute()
+            val response = try {
+                call.execute()
+            } catch (e: IOException) {
+                return null
+            }
 
             response.body()?.let { body ->
                 body.byteStream().use { input ->
@@ -169,8 +174,10 @@ class QrActivity : AppCompatActivity() {
                                     totalBytesRead += bytesRead
                                     // Percent of the content length read so far, for example 4096
                                     // of 16384 bytes gives 25.
-                                    val progress = (totalBytesRead.toFloat() / totalBytes * 100).toInt()
-                                    publishProgress(progress)
+                                    if (totalBytes > 0) {
+                                        val progress = (totalBytesRead.toFloat() / totalBytes * 100).toInt()
+                                        publishProgress(progress)
+                                    }
 
                                 }
                             }
@@ -179,6 +186,7 @@ class QrActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                return null
             }
             return outputFile
         }
