@@ -19,6 +19,7 @@ import com.github.barteksc.pdfviewer.util.FitPolicy
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 @Suppress("DEPRECATION")
 class RankpdfActivity : AppCompatActivity() {
@@ -76,8 +77,10 @@ class RankpdfActivity : AppCompatActivity() {
                 .spacing(8)
                 .pageFitPolicy(FitPolicy.WIDTH) // mode to fit pages in the view
                 .fitEachPage(true) // fit each page to the view, else smaller pages are scaled relative to largest page.
+                .onError { Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show() }
                 .load()
         } catch (e: Exception) {
+            Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show()
         }
     }
 
@@ -97,9 +100,12 @@ class RankpdfActivity : AppCompatActivity() {
             val url = f_url[0]
             // execute() blocks, which is allowed here only because doInBackground runs off the
             // main thread.
-            val filebody =
+            val filebody = try {
                 APIClient.getInstance()!!.getClient(this@RankpdfActivity)!!.create(APIInterface::class.java)
                     .downloadRanklistsReceipt(url).execute().body()
+            } catch (e: IOException) {
+                null
+            }
             if (filebody != null) {
                 // use closes both streams even if the copy throws partway.
                 filebody.byteStream().use { inputStream ->
