@@ -30,7 +30,8 @@ class FeedbackAllFragments : Fragment() {
                 val item = ItemStudentFeedbackBinding.bind(row)
                 val rating = feedback.rating_sum[0]
                 item.textView350name.text = feedback.vchr_staff_name
-                item.textView351.text = String.format("%.1f", rating.total_rating.toFloat() / rating.total_count)
+                val count = rating.total_count.toFloat()
+                item.textView351.text = String.format("%.1f", if (count > 0f) rating.total_rating.toFloat() / count else 0f)
                 item.textView350review.text = "${rating.total_count} Reviews"
                 Glide.with(row.context).load(feedback.vchr_staff_photo)
                     .apply(RequestOptions().placeholder(R.drawable.empty_profile)).into(item.imageView101teacher)
