@@ -28,7 +28,7 @@ class FeedbackTodayFragments : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         RowAdapter.show(view as RecyclerView, null, APIClient.getInstance()!!.getClient(requireContext())!!.create(APIInterface::class.java)
             .gettodaydetailsData(today), { it.data }, R.layout.item_studentwritetoday, { row, feedback ->
                 val item = ItemStudentwritetodayBinding.bind(row)
