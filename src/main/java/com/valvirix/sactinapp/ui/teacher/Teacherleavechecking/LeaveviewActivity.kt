@@ -53,8 +53,8 @@ class LeaveviewActivity : AppCompatActivity() {
                 call: Call<GetTeacherClassesResult?>,
                 response: Response<GetTeacherClassesResult?>
             ) {
-                // Assumes a body is present. Only a false status reaches the generic toast.
-                if (response.body()!!.status) {
+                // A missing body or a false status reaches the generic toast.
+                if (response.body()?.status == true) {
                     val listener = object : LeaveviewAdapter.OnListClickListener {
                         override fun onListClick(classModel: ClassModel) {
                         }
