@@ -72,6 +72,7 @@ class IssuedbookAdapter(private val bookList: List<Librarymembersmodel>) :
         } else {
             // The return date has not passed yet, hide the textViewexper TextView
             holder.textViewexper?.visibility = View.INVISIBLE
+            holder.textViewdaysleft.visibility = View.VISIBLE
         }
 
         // This is daysLeft negated. A return date three days before today gives 3. The text is set
