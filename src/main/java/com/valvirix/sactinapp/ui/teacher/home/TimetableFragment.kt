@@ -98,7 +98,7 @@ class TimetableFragment : Fragment() {
 
                     // The list gets its layout manager and adapter only after a successful
                     // response.
-                    recyclerview.layoutManager = LinearLayoutManager(requireContext())
+                    recyclerview.layoutManager = LinearLayoutManager(recyclerview.context)
                     recyclerview.adapter = TimetableAdapter(response.body()!!.data)
 
                 }
@@ -106,10 +106,10 @@ class TimetableFragment : Fragment() {
 
             override fun onFailure(call: Call<APIInterface.Model.TimetableResult>, t: Throwable) {
 
-                Toast.makeText(context,"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it,"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show() }
                 call.cancel()
 
-                progressBar.visibility         = View.VISIBLE
+                progressBar.visibility         = View.GONE
                 NodataText.visibility = View.VISIBLE
 
             }
