@@ -37,7 +37,7 @@ class AddAttendancenewActivity : AppCompatActivity() {
         // Shown as StudentAttendancemonthlyActivity shows its dates; sent as "yyyy-MM-dd".
         binding.datesdata.text = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(date.time)
         RowAdapter.show(binding.recyclerview, binding.progressBarAttendance, APIClient.getInstance()!!.getClient(this)!!
-            .create(APIInterface::class.java).newattendenceData(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date.time)),
+            .create(APIInterface::class.java).newattendenceData(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date.time)),
             { it.data }, R.layout.attendence_item_layout, { row, item ->
                 val attendance = AttendenceItemLayoutBinding.bind(row)
                 attendance.textclasss.text = item.vchr_school_class_division_name
