@@ -208,17 +208,21 @@ class StudentAttendancemonthlyActivity : AppCompatActivity() {
                                 output.write(buffer, 0, bytesRead)
                                 total += bytesRead
                                 // Percentage written so far: 4096 of 16384 bytes gives 25.
-                                val progress = ((total.toFloat() / totalLength.toFloat()) * 100).toInt()
-                                publishProgress(progress)
+                                if (totalLength > 0) {
+                                    val progress = ((total.toFloat() / totalLength.toFloat()) * 100).toInt()
+                                    publishProgress(progress)
+                                }
                             }
                         }
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                downloadedFile?.delete()
+                return null
             }
-            // Null when the response was unsuccessful or an exception occurred before the file was
-            // named, which leads to the "Failed To Load" message.
+            // Null when the response was unsuccessful or an exception occurred, which leads to the
+            // "Failed To Load" message.
             return downloadedFile
         }
 
