@@ -175,7 +175,7 @@ class TeacherProfileEditActivity : AppCompatActivity() {
         val parcelFileDescriptor = contentResolver.openInputStream(uri)!!
         val requestFile = RequestBody.create(
             MediaType.parse(SMSUtils.getMimeType(uri.path.toString())),
-            parcelFileDescriptor.readBytes()
+            parcelFileDescriptor.use { it.readBytes() }
         )
 
         val multiPart = MultipartBody.Part.createFormData("file", FileName, requestFile )
@@ -325,6 +325,7 @@ class TeacherProfileEditActivity : AppCompatActivity() {
             }
         }
 
+        if (teacherData == null) return
         binding.progressBar.visibility = View.VISIBLE
         val apii: APIInterface = APIClient.getInstance()!!.getClient(this)!!.create(
             APIInterface::class.java)
@@ -436,6 +437,7 @@ class TeacherProfileEditActivity : AppCompatActivity() {
             // The format must stay "dd-MMM-yyyy", because updateData parses this text with the
             // same pattern.
             val format = SimpleDateFormat("dd-MMM-yyyy")
+            format.timeZone = TimeZone.getTimeZone("UTC")
             val formatedDate = format.format(date.getTime())
             binding.editTextDOB.setText(formatedDate)
         }
@@ -460,6 +462,7 @@ class TeacherProfileEditActivity : AppCompatActivity() {
             date.setTimeInMillis(it)
 
             val format = SimpleDateFormat("dd-MMM-yyyy")
+            format.timeZone = TimeZone.getTimeZone("UTC")
             val formatedDate = format.format(date.getTime())
             binding.editTextJoiningdate.setText(formatedDate)
         }
