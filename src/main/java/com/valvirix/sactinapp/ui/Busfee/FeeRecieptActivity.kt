@@ -63,6 +63,7 @@ class FeeRecieptActivity : AppCompatActivity() {
                 .spacing(8)
                 .pageFitPolicy(FitPolicy.WIDTH)
                 .fitEachPage(true)
+                .onError { Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show() }
                 .load()
 
         } catch (e: java.lang.Exception) {
