@@ -21,6 +21,7 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.github.barteksc.pdfviewer.util.FitPolicy
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
+import java.io.IOException
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -117,6 +118,7 @@ class HallticketActivity : AppCompatActivity() {
                 .spacing(8)
                 .pageFitPolicy(FitPolicy.WIDTH) // Fit pages to the view width
                 .fitEachPage(true) // Apply the fit policy to each page individually
+                .onError { Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show() }
                 .load()
         } catch (e: Exception) {
 
@@ -142,7 +144,12 @@ class HallticketActivity : AppCompatActivity() {
             val retrofit: Retrofit = APIClient.getInstance()!!.getClient(this@HallticketActivity)!!
             val apiClient: APIInterface = retrofit.create(APIInterface::class.java)
 
-            apiClient.downloadHallticketReceipt(url).execute().body()?.byteStream()?.use { inputStream ->
+            val response = try {
+                apiClient.downloadHallticketReceipt(url).execute()
+            } catch (e: IOException) {
+                return null
+            }
+            response.body()?.byteStream()?.use { inputStream ->
                 file.parentFile?.mkdirs()
                 file.outputStream().use { outputStream ->
                     inputStream.copyTo(outputStream)
@@ -222,8 +229,6 @@ class HallticketActivity : AppCompatActivity() {
                 directory.mkdirs()
 
                 val downloadedFile = File(directory, "halltickets.pdf")
-                // The path is assigned before streaming, so an exception during the copy still
-                // returns this file, possibly incomplete.
                 file = downloadedFile
 
                 response.body()?.byteStream()?.use { inputStream ->
@@ -239,13 +244,17 @@ class HallticketActivity : AppCompatActivity() {
                             totalBytesRead += bytesRead
                             // Percent of the body read. For example, 4096 bytes of 8192 gives 50.
                             // contentLength is -1 when the server gives no length.
-                            val progress = (totalBytesRead.toFloat() / contentLength * 100).toInt()
-                            publishProgress(progress)
+                            if (contentLength > 0) {
+                                val progress = (totalBytesRead.toFloat() / contentLength * 100).toInt()
+                                publishProgress(progress)
+                            }
                         }
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                file?.delete()
+                return null
             }
 
             return file
