@@ -94,6 +94,12 @@ class FeesTest {
         val pay = shadowOf(Robolectric.buildActivity(PaymentActivity::class.java, gateway).setup().get())
         shadowOf(activity).receiveResult(gateway, pay.resultCode, pay.resultIntent)
         assertEquals("Transaction Cancelled !", ShadowToast.getTextOfLatestToast())
+
+        // The second gateway takes the amount in paise as a whole number.
+        answers["/api/generate-payment-request"] = json("""{"status":true,"payment_gateway":"worldline","order_id":"ORD2","merchant_id":"M1"}""")
+        activity.findViewById<View>(R.id.ll_pay).performClick()
+        until { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals("155000", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("transactionAmount"))
     }
 
     @Test
@@ -112,6 +118,15 @@ class FeesTest {
         answers["/api/admin/get-fees-receipt-new"] = pdf("R-501")
         assertEquals("%PDF-1.4 R-501", shown(BillpdfMainActivity::class.java, open).readText())
         assertTrue(asked.last().contains("bill_no[0]=501&download=true"))
+    }
+
+    @Test
+    fun newFeesTellOfAServerError() {
+        answers["/api/admin/get-student-fees"] = json("{}", 500)
+        answers["/api/admin/get-student_fee_receipts-new"] = json("{}", 500)
+        Robolectric.buildActivity(StudentMainActivity::class.java).setup()
+        until { ShadowToast.shownToastCount() == 2 }
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
