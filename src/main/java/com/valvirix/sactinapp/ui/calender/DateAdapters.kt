@@ -131,9 +131,9 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
             val view = inflater.inflate(R.layout.custom_dialog_layout, null)
             val stardetdate = view.findViewById<TextView>(R.id.stardeddates)
             val end = view.findViewById<TextView>(R.id.dateendssssh)
-            val EditTvievsgfff= view.findViewById<EditText>(R.id.editeventname)
+            val editTextEventName= view.findViewById<EditText>(R.id.editeventname)
             val editfsffeventdiss= view.findViewById<EditText>(R.id.editTextdiscription)
-            EditTvievsgfff.setText(currentItem.vchr_school_event)
+            editTextEventName.setText(currentItem.vchr_school_event)
             editfsffeventdiss.setText(currentItem.vchr_school_event_desc)
             // Both date fields start at today's date rather than the event's stored dates. The
             // user changes them by tapping.
@@ -153,7 +153,7 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
             builder.setView(view)
                 .setTitle("Edit Event")
                 .setPositiveButton("OK") {dialog, _ ->
-                    val entereventname=EditTvievsgfff.text.toString()
+                    val entereventname=editTextEventName.text.toString()
                     val entereventdescription= editfsffeventdiss.text.toString()
                     val startdate= stardetdate.text.toString()
                     val enddate=end.text.toString()

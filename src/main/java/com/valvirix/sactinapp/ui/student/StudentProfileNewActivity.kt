@@ -126,13 +126,13 @@ class StudentProfileNewActivity : AppCompatActivity() {
         binding.cardviewfeedbacks.setOnClickListener {
             if (studentData.isEmpty()) return@setOnClickListener
             val context = binding.root.context
-            val teaccc = SharedPrefManager.getInstance(context).selected_teacher
+            val teacher = SharedPrefManager.getInstance(context).selected_teacher
 
             val intent = Intent(context, StudentsTotalfeedbacksMainActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id)
             // The cast selects the Serializable putExtra overload. The extra is null when no
             // teacher is selected.
-            intent.putExtra("STAFF_ID", teaccc?.pk_int_staff_id as Serializable?)
+            intent.putExtra("STAFF_ID", teacher?.pk_int_staff_id as Serializable?)
             context.startActivity(intent)
         }
         getStudentProfile()

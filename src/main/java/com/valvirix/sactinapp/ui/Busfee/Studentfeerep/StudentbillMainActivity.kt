@@ -57,9 +57,9 @@ class StudentbillMainActivity : AppCompatActivity() {
 
             val instance = APIClient.getInstance()!!
 
-            val buildersss = instance.getClient(this@StudentbillMainActivity)!!
+            val retrofit = instance.getClient(this@StudentbillMainActivity)!!
 
-            val api = buildersss.create(APIInterface::class.java)
+            val api = retrofit.create(APIInterface::class.java)
 
             // execute() blocks, which is allowed here because doInBackground runs off the main
             // thread.

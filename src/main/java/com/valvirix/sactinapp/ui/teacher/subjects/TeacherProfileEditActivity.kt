@@ -172,10 +172,10 @@ class TeacherProfileEditActivity : AppCompatActivity() {
 
         // The whole image is read into memory to form the request body. The MIME type comes from
         // the uri path.
-        val parcelFileDescriptor = contentResolver.openInputStream(uri)!!
+        val inputStream = contentResolver.openInputStream(uri)!!
         val requestFile = RequestBody.create(
             MediaType.parse(SMSUtils.getMimeType(uri.path.toString())),
-            parcelFileDescriptor.use { it.readBytes() }
+            inputStream.use { it.readBytes() }
         )
 
         val multiPart = MultipartBody.Part.createFormData("file", FileName, requestFile )
