@@ -43,7 +43,7 @@ class AttachmentsAdapter (var listener: OnListClickListener,
         return  ViewHolder(view)
     }
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val attachment = mValues[position] as AttachmentModel
+        val attachment = mValues[position]
         // Hide all three sections first. Holders are recycled, so a section left visible by an
         // earlier row would otherwise still show. A type that matches no prefix shows none.
         holder.layoutImage?.visibility = View.GONE

@@ -387,7 +387,7 @@ class AddHomeworkActivity : AppCompatActivity() {
     val retrofit = apiclientcustom.getClient(this)!!
 
     //Create our api interface using retrofit instance
-    val apii = retrofit.create(APIInterface::class.java!!)
+    val apii = retrofit.create(APIInterface::class.java)
     apii.updateHomework(
       CREATEDBY!!,
       HOMEWORK_DESCRIPTION!!,
