@@ -33,8 +33,10 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
      */
     fun updateData(newHolidaymodel: List<Eventdaymodel>?) {
         if (newHolidaymodel != null) {
-            calendarItems.clear()
-            calendarItems.addAll(newHolidaymodel)
+            synchronized(calendarItems) {
+                calendarItems.clear()
+                calendarItems.addAll(newHolidaymodel)
+            }
             filteredList = calendarItems
             notifyDataSetChanged()
         }
@@ -48,7 +50,7 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
     }
 
     override fun onBindViewHolder(holder: DateViewHolder, position: Int) {
-        val currentItem = calendarItems[position]
+        val currentItem = filteredList[position]
         val context = holder.itemView.context
 
         // Visibility is set in both branches because a recycled holder keeps the previous row's
@@ -129,9 +131,9 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
             val view = inflater.inflate(R.layout.custom_dialog_layout, null)
             val stardetdate = view.findViewById<TextView>(R.id.stardeddates)
             val end = view.findViewById<TextView>(R.id.dateendssssh)
-            val EditTvievsgfff= view.findViewById<EditText>(R.id.editeventname)
+            val editTextEventName= view.findViewById<EditText>(R.id.editeventname)
             val editfsffeventdiss= view.findViewById<EditText>(R.id.editTextdiscription)
-            EditTvievsgfff.setText(currentItem.vchr_school_event)
+            editTextEventName.setText(currentItem.vchr_school_event)
             editfsffeventdiss.setText(currentItem.vchr_school_event_desc)
             // Both date fields start at today's date rather than the event's stored dates. The
             // user changes them by tapping.
@@ -151,7 +153,7 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
             builder.setView(view)
                 .setTitle("Edit Event")
                 .setPositiveButton("OK") {dialog, _ ->
-                    val entereventname=EditTvievsgfff.text.toString()
+                    val entereventname=editTextEventName.text.toString()
                     val entereventdescription= editfsffeventdiss.text.toString()
                     val startdate= stardetdate.text.toString()
                     val enddate=end.text.toString()
@@ -166,7 +168,7 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
     }
 
     override  fun getItemCount(): Int {
-        return calendarItems.size
+        return filteredList.size
     }
 
     inner class DateViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -229,9 +231,11 @@ class DateAdapters(private val calendarItems: MutableList<Eventdaymodel>,private
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filterResults = FilterResults()
                 val filteredData = ArrayList<Eventdaymodel>()
-                for (item in calendarItems) {
-                    if (item.vchr_school_event.contains(constraint, true)) {
-                        filteredData.add(item)
+                synchronized(calendarItems) {
+                    for (item in calendarItems) {
+                        if (item.vchr_school_event.contains(constraint, true)) {
+                            filteredData.add(item)
+                        }
                     }
                 }
                 filterResults.values = filteredData
