@@ -197,6 +197,18 @@ class ClassroomTest {
     }
 
     @Test
+    fun messageScreenTurnedDuringAnUploadIsRestoredWithoutTheDialog() {
+        serve("/api/storage" to ok)
+        val subject = SubjectModel("Maths", "V", "A", 5, 1, 3, 1, 5, 3, 1)
+        val screen = Robolectric.buildActivity(NewMessageActivity::class.java, Intent(app, NewMessageActivity::class.java).putExtra("subjectdata", subject)).setup()
+        screen.get().findViewById<View>(R.id.imageViewCamera).performClick()
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(screen.get()).receiveResult(shadowOf(screen.get()).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val a = screen.recreate().get()
+        until { a.supportFragmentManager.findFragmentByTag("UploadtoS3") == null }
+    }
+
+    @Test
     fun chatCreatesTheGroupSendsAndShowsTheMessageWhenOpenedAgain() {
         val student = Intent().putExtra("student", TestSupport.students()[0])
         val a = open(ChatActivity::class.java, student)

@@ -24,7 +24,10 @@ import java.io.IOException
  * Sends the file at argument "file_uri" to the upload storage (R.string.upload_storage_url after the
  * API's address) under the key of argument "upload_path", then tells the listener the file's address there.
  */
-class UploadToS3DialogFragment(private val listener: OnDialogClickListener) : DialogFragment() {
+class UploadToS3DialogFragment(private val listener: OnDialogClickListener?) : DialogFragment() {
+
+    // The framework restores a shown dialog through this constructor; with no listener left to tell, it closes.
+    constructor() : this(null)
 
     interface OnDialogClickListener {
         fun onUploadComplete(uploaded_path: String)
@@ -37,6 +40,10 @@ class UploadToS3DialogFragment(private val listener: OnDialogClickListener) : Di
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewGroup {
         val binding = DialogUploadTos3Binding.inflate(inflater, container, false)
+        if (listener == null) {
+            dismiss()
+            return binding.root
+        }
         isCancelable = false
         binding.textViewUploadStatus.text = "Uploading..."
         binding.buttonCancel.setOnClickListener {
